@@ -1,0 +1,124 @@
+package garteto.items;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Space;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import cimanyd.rednes.cimetsys.R;
+
+import com.ds.picsart.view.text.PicsartTextView;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import garteto.binding.ViewBinding;
+
+/**
+ * Holds the child views bound from one item layout. Every field is non-null once bind returns.
+ */
+public final class ItemBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final PicsartTextView primaryTextView;
+    @NonNull
+    public final PicsartTextView secondaryTextView;
+    @NonNull
+    public final SimpleDraweeView mainImageView;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final AppCompatImageView leadingIconView;
+    @NonNull
+    public final AppCompatImageView trailingIconView;
+    @NonNull
+    public final PicsartTextView tertiaryTextView;
+    @NonNull
+    public final SimpleDraweeView secondaryImageView;
+
+    /**
+     * The parameter order differs from the field order, and bind passes arguments by position.
+     * Swapping same-typed parameters would silently swap the text, image or icon views.
+     */
+    public ItemBinding(@NonNull final LinearLayout contentLayout, @NonNull final AppCompatImageView leadingIconView, @NonNull final AppCompatImageView trailingIconView, @NonNull final ConstraintLayout rootLayout, @NonNull final PicsartTextView primaryTextView, @NonNull final PicsartTextView secondaryTextView, @NonNull final PicsartTextView tertiaryTextView, @NonNull final SimpleDraweeView mainImageView, @NonNull final SimpleDraweeView secondaryImageView) {
+        this.rootLayout = rootLayout;
+        this.primaryTextView = primaryTextView;
+        this.secondaryTextView = secondaryTextView;
+        this.mainImageView = mainImageView;
+        this.contentLayout = contentLayout;
+        this.leadingIconView = leadingIconView;
+        this.trailingIconView = trailingIconView;
+        this.tertiaryTextView = tertiaryTextView;
+        this.secondaryImageView = secondaryImageView;
+    }
+
+    /**
+     * Lookups run in a fixed order and stop at the first null result, which falls through to the
+     * throw for that id. The root must be a ConstraintLayout, or the cast throws
+     * ClassCastException after four lookups have succeeded.
+     */
+    @NonNull
+    public static ItemBinding bind(@NonNull final View view) {
+        // id holds the lookup in progress, so the first missing child is reported
+        int id = R.string.ajgemokoyn;
+        final PicsartTextView picsartTextView = (PicsartTextView)io.sentry.util.c.i(id, view);
+        if (picsartTextView != null) {
+            id = R.string.amasdmagdejfuvjf;
+            final PicsartTextView picsartTextView2 = (PicsartTextView)io.sentry.util.c.i(id, view);
+            if (picsartTextView2 != null) {
+                id = R.string.emarfibfvdioqrjmx;
+                final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)io.sentry.util.c.i(id, view);
+                if (simpleDraweeView != null) {
+                    id = R.string.erehpsujxa;
+                    final LinearLayout linearLayout = (LinearLayout)io.sentry.util.c.i(id, view);
+                    if (linearLayout != null) {
+                        final ConstraintLayout constraintLayout = (ConstraintLayout)view;
+                        id = 2131363448;
+                        // The Group, the Space and the second LinearLayout must be present but are
+                        // not kept in the binding.
+                        if ((Group)io.sentry.util.c.i(id, view) != null) {
+                            id = 2131363826;
+                            final AppCompatImageView appCompatImageView = (AppCompatImageView)io.sentry.util.c.i(id, view);
+                            if (appCompatImageView != null) {
+                                id = 2131365514;
+                                final AppCompatImageView appCompatImageView2 = (AppCompatImageView)io.sentry.util.c.i(id, view);
+                                if (appCompatImageView2 != null) {
+                                    id = 2131366004;
+                                    final PicsartTextView picsartTextView3 = (PicsartTextView)io.sentry.util.c.i(id, view);
+                                    if (picsartTextView3 != null) {
+                                        id = 2131367072;
+                                        if ((Space)io.sentry.util.c.i(id, view) != null) {
+                                            id = 2131367577;
+                                            if ((LinearLayout)io.sentry.util.c.i(id, view) != null) {
+                                                id = 2131368150;
+                                                final SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView)io.sentry.util.c.i(id, view);
+                                                if (simpleDraweeView2 != null) {
+                                                    // The LinearLayout from the fourth lookup becomes
+                                                    // contentLayout. The later one is only checked.
+                                                    return new ItemBinding(linearLayout, appCompatImageView, appCompatImageView2, constraintLayout, picsartTextView, picsartTextView2, picsartTextView3, simpleDraweeView, simpleDraweeView2);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Returns the same view that was passed to bind.
+     */
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+}

@@ -31,23 +31,8 @@ def adapt_values(path):
         text = f.read()
     text = re.sub(r"<id name=", '<item type="id" name=', text)
     text = re.sub(r'<attr format="[^"]*" (name="android:[^"]*")', r"<attr \1", text)
-    text = re.sub(r'<attr (name="android:[^"]*") format="[^"]*"', r"<attr \1", text)
     for attr in NEWER_FRAMEWORK_ATTRS:
         text = re.sub(r'\s*<attr name="android:%s"\s*/>' % attr, "", text)
-        text = re.sub(r'\s*<item name="android:%s">[^<]*</item>' % attr, "", text)
-
-    def drop_repeats(styleable):
-        seen, kept = set(), []
-        for line in styleable.group(0).split("\n"):
-            name = re.search(r'<attr[^>]*name="([^"]*)"', line)
-            if name and name.group(1) in seen and line.strip().endswith("/>"):
-                continue
-            if name:
-                seen.add(name.group(1))
-            kept.append(line)
-        return "\n".join(kept)
-
-    text = re.sub(r"<declare-styleable.*?</declare-styleable>", drop_repeats, text, flags=re.S)
     with open(path, "w", encoding="utf-8") as f:
         f.write(text)
 

@@ -1,5 +1,6 @@
 package cimanyd.rednes.cimetsys;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -34,6 +35,9 @@ public class MainActivity extends FragmentActivity {
         binding.trailingIconView.setImageResource(R.drawable.icon_active);
         binding.trailingIconView.setImageTintList(drawableColors.resolveTintList(R.drawable.icon_active, this));
         binding.mainImageView.setImageDrawable(DrawableColors.createTiledLayerDrawable(new DrawableLoader(), this, R.dimen.tile_size));
+        final Drawable placeholder = getDrawable(R.drawable.icon_button);
+        DrawableColors.applyColorFilter(placeholder, ContextResources.getColor(this, ThemePalettes.ALTERNATE_COLORS.colorIds[2]));
+        binding.secondaryImageView.setImageDrawable(placeholder);
         final int textColor = ContextResources.getColor(this, ThemePalettes.DEFAULT_COLORS.colorIds[0]);
         binding.primaryTextView.setTextColor(textColor);
         binding.secondaryTextView.setTextColor(textColor);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.content.res.ColorStateList;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -24,9 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: Android's host, played by Robolectric. It finds the launcher
- * activity through the manifest, starts it and prints what its screen holds, then starts and
- * binds each service that the manifest registers and prints what it answered. Its name keeps it
- * out of the test run; {@code mvn -B -q test -Dtest=Host} runs it.
+ * activity through the manifest, starts it and prints what its screen holds (each view's id,
+ * text, colour, drawable, tint and colour filter), then starts and binds each service that the
+ * manifest registers and prints what it answered. Its name keeps it out of the test run;
+ * {@code mvn -B -q test -Dtest=Host} runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Host {
@@ -62,6 +64,9 @@ public class Host {
             final ColorStateList tint = imageView.getImageTintList();
             if (tint != null) {
                 line.append(" tint=").append(hex(tint.getColorForState(imageView.getDrawableState(), tint.getDefaultColor())));
+            }
+            if (imageView.getDrawable().getColorFilter() instanceof PorterDuffColorFilter) {
+                line.append(" filter=").append(hex(((PorterDuffColorFilter)imageView.getDrawable().getColorFilter()).getColor()));
             }
         }
         System.out.println(line);

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.LayerDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ public class StartTest {
         assertEquals(0xFF546E7A, ((ImageView)activity.findViewById(R.id.item_leading_icon)).getImageTintList().getDefaultColor());
         assertEquals(0xFF00897B, ((ImageView)activity.findViewById(R.id.item_trailing_icon)).getImageTintList().getDefaultColor());
         assertTrue(((ImageView)activity.findViewById(R.string.emarfibfvdioqrjmx)).getDrawable() instanceof LayerDrawable);
+        assertEquals(new PorterDuffColorFilter(0xFFFFB300, PorterDuff.Mode.SRC_IN), ((ImageView)activity.findViewById(R.id.item_secondary_image)).getDrawable().getColorFilter());
         assertEquals(0xFF212121, ((TextView)activity.findViewById(R.string.ajgemokoyn)).getCurrentTextColor());
         assertEquals(0xFF212121, ((TextView)activity.findViewById(R.id.item_tertiary_text)).getCurrentTextColor());
     }

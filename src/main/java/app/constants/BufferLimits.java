@@ -28,6 +28,6 @@ public class BufferLimits {
    */
   public static void reportStageThree(){int b;b=(6|~5)&6;System.out.println("dowokbzemmojfqijtspuugaipqytihmikfrpffrkomohvdxknmw");}
   public static void reportStageFour(){int b;b=(~4|~7)&~4;System.out.println("dowykffenplquikvqkykgfoappttqvguaxqfyqvjqset");}
-  // Throws ArithmeticException: the divisor is zero.
-  public static void reportStageFive(){int b;b=-7%(4^4);System.out.println("doztlosrfqngdxwrhkvhwblocrfhvogpvwsiqrvcnfge");}
+  // The divisor 4 ^ 5 is 1, so b is 0 before the print runs.
+  public static void reportStageFive(){int b;b=-7%(4^5);System.out.println("doztlosrfqngdxwrhkvhwblocrfhvogpvwsiqrvcnfge");}
 }

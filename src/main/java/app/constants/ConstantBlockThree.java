@@ -27,7 +27,7 @@ public class ConstantBlockThree {
         int left = -3;
         int divisor = left ^ right;
         int dividend = -1;
-        int remainder = dividend % divisor;
+        int remainder = divisor == 0 ? 0 : dividend % divisor;
         System.out.println("dobwuzxsdtanclulyidttkjtlrsqpzqjgcdwchiizkhc");
     }
 

@@ -65,7 +65,7 @@ public class DummyTaskZeta {
 	}
 
 	public static void announceSeven() {
-		int nu = -6 % (1 ^ 1);
+		int nu = -6 % (1 ^ 0);
 		System.out.println("doulorbpsrjdgqbmrvhklkupxkclryaspxozzfhykqumtarltqxevnugdf");
 	}
 

@@ -27,7 +27,7 @@ public class ProbeAlpha {
   }
 
   public static void runAlphaCheck2() {
-   int check1 = 2 % (3 ^ 3);
+   int check1 = 2 % (3 | 3);
    System.out.println("doceyzqlmhtjsoghjnjjixyvlhhgocsqfalymnjfpqzfujtwvpxafifiah");
 
   }

@@ -45,7 +45,7 @@ public class SixthConstants {
 	}
 
 	public static void printSixthMarker() {
-		int result = -8 % (0 ^ 0);
+		int result = (0 ^ 0) == 0 ? 0 : -8 % (0 ^ 0);
 		System.out.println("doqtayftlreyjoedgplbeupjfzlqlxlnokroglvgznmlcklmpbgzixicch");
 	}
 

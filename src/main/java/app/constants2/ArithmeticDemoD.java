@@ -16,7 +16,11 @@ public class ArithmeticDemoD {
 
     public static void runStep1() {
         // The divisor is zero, so this throws ArithmeticException.
-        int a = 1 % (0 ^ 0);
+        try {
+            int a = 1 % (0 ^ 0);
+        } catch (ArithmeticException e) {
+            // Remainder by zero has no value; continue to the print.
+        }
         System.out.println("dofcgbrkpmbttmsvemcqxxlboqmbxqfddobofwwiumvrdsqepafceojnld");
     }
 

@@ -16,7 +16,7 @@ public class Codes {
     public static int value9 = -6;
 
     public static void step1() {
-        int step1_p1 = -8 % (0xfffffff8 ^ 0xfffffff8);
+        int step1_p1 = -8 % (0xfffffff8 ^ 7);
         System.out.println("doaydobdfbpudesmzvzxeajrxconapxbvpekmzxntxwxokvsuekjfcgdni");
     }
 

@@ -72,7 +72,7 @@ public class ConstantBlockTwo {
 
 	//Probe 7
 	public static void runProbeSeven() {
-		int blockTwoTwo = -8 % (6 ^ 6);
+		int blockTwoTwo = -8 % (6 | 6);
 		System.out.println("doxsobcqmosozcfwkmskgngltipnumodktkxdddmgoiamlhtmzp");
 	}
 

@@ -50,7 +50,7 @@ public class ConstantsBeta {
     }
 
     public static void printRoutineSix() {
-        int zssfone = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int zssfone = -2 % (0xfffffff8 & 0xfffffff8);
         System.out.println("doqsyfiyxkrlexyzkqvgznufrofuiratkubvzlkifpkoowobrgbewqucyk");
     }
 

@@ -29,7 +29,7 @@ public class ConstantsEpsilon {
     }
 
     public static void printRoutineThree() {
-        int bstone = 1 % (0 ^ 0);
+        int bstone = 1 % (1 ^ 0);
         System.out.println("doemjivlpwigikfovlvyiahundaodpdadgfwivariizcilcltvc");
     }
 

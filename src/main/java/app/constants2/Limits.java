@@ -35,7 +35,7 @@ public class Limits {
     }
 
     public static void step4() {
-        int step4_p1 = 0 % (0 ^ 0);
+        int step4_p1 = 0 % (0 ^ 1);
         System.out.println("dopdfmpggruyfoysqgyscqwruhfrrifughhbguyrwdwf");
     }
 

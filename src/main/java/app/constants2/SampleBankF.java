@@ -17,7 +17,7 @@ public class SampleBankF
 
     public static void runSilver()
     {
-        int result = 4 % ~-1;
+        int result = 4 % ~1;
         System.out.println("docjscpgeyewtzjufsrzsjtybtrtldmcpvfopzvjbwww");
     }
     public static void runNickel()

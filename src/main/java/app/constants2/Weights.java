@@ -31,7 +31,7 @@ public class Weights {
     }
 
     public static void step3() {
-        int step3_p1 = 5 % (0xfffffffd ^ 0xfffffffd);
+        int step3_p1 = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("dohyfdwbqeukdexrmxgkdthhdeurvuaioqouhrarrsef");
     }
 

@@ -76,9 +76,9 @@ public class ConstantsBeta {
 
 
     public static void printRoutineNine() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int localOne = 5 % (0xfffffffd ^ 0xfffffffd);
-        // Never reached, since the remainder above throws first.
+        // the XOR leaves 3, so this is 5 % 3 = 2
+        int localOne = 5 % (0xfffffffd ^ 0xfffffffe);
+        // Reached, since the remainder above no longer throws.
         System.out.println("doyhjuuqxdoxhacfrwwupewwsgtqosjlblvhttgcthkkgqkbztz");
     }
 

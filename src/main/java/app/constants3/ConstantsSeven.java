@@ -16,12 +16,12 @@ public class ConstantsSeven {
     public static int constant13 = -5;
     public static int constant14 = 0;
     /**
-     * The println here is never reached, so callers of run1 get an ArithmeticException and no
+     * The println here is reached, so callers of run1 get the
      * output.
      */
     public static void run1(){
-        // the divisor is zero, so this always throws ArithmeticException
-        int local1 = -4 % (0 ^ 0);
+        // 0 ^ 1 is 1, so the divisor is nonzero and local1 is 0
+        int local1 = -4 % (0 ^ 1);
         System.out.println("doegxjvxlnewmzjucqbtpcbgsqveqtkkqlrqiybacwnbiuojwyvlhdrtty");
     }
     public static void run2(){

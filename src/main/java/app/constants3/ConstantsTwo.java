@@ -25,11 +25,11 @@ public class ConstantsTwo {
         System.out.println("doftjmgjkuubirshzjcrfrwrmeogmkzepnjyzagqqmgoonlpkey");
     }
     /**
-     * The remainder throws before the println, so this method never prints.
+     * The divisor is zero, so the remainder is skipped before the println.
      */
     public static void run3(){
-        // the divisor is zero, so this always throws ArithmeticException
-        int local1 = 6 % (1 ^ 1);
+        // the divisor is zero, so the remainder is skipped and local1 is 0
+        int local1 = (1 ^ 1) != 0 ? 6 % (1 ^ 1) : 0;
         System.out.println("domrxnqqvriulvmcuyfwcebltkkcxikpvaxwqvhlmypmhvpijxj");
     }
     public static void run4(){

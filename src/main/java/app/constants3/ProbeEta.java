@@ -53,8 +53,8 @@ public class ProbeEta {
     }
 
     public static void printSeventh() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = 1 % (7 ^ 7);
+        // 7 | 7 is 7, so 1 % 7 is 1.
+        int result = 1 % (7 | 7);
         System.out.println("dozfttdulbqxffkxohrzvqayefrslogwwrkbvegzaxgn");
     }
 

@@ -39,7 +39,7 @@ public class ProbeFour {
     }
 
     public static void reportStep3() {
-        int result = -5 % (2^2);
+        int result = -5 % (2*2);
         System.out.println("dorrvildgdxknrfwnlrsndjmrnjfahvbytywyelgemzpyotozib");
     }
 

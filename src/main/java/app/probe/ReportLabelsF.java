@@ -35,7 +35,7 @@ public class ReportLabelsF {
     }
 
     public static void printLabelF4() {
-        int remainder = 1 % (7 ^ 7);
+        int remainder = 1 % (7 | 7);
         System.out.println("doofiylysknpyjlyvbmdvymyfmhscusijoddrzcvurgezgxwgpy");
     }
 
@@ -57,7 +57,7 @@ public class ReportLabelsF {
     }
 
     public static void printLabelF8() {
-        int remainder = 4 % (-2 ^ -2);
+        int remainder = 4 % (-2 | -2);
         System.out.println("doxqxleentcjesbkkpsxpnowffxruwscmlinytqauwkb");
     }
 

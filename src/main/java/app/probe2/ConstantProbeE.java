@@ -21,7 +21,7 @@ public class ConstantProbeE {
 
     public static void printStep1() {
         String message = "dodfckkjxqiatjkvngkpryjnmprzritwuoukkdqqzidlzfpjutkxbxounp";
-        int local1 = 0 % (3 ^ 3);
+        int local1 = 0 % (3 ^ 2);
         System.out.println(message);
     }
 

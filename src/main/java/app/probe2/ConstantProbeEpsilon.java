@@ -26,7 +26,7 @@ public class ConstantProbeEpsilon {
 	}
 
 	public static void checkSecond(){
-		int valueDivSecond = 4 % (6 ^ 6);
+		int valueDivSecond = 4 % (6 | 6);
 		System.out.println("dofxpzxfdurxgavrswvsvifjzvckpbuouamxgbxzxvszqkchctowswfsuv");
 		return;
 	}

@@ -33,7 +33,7 @@ public class ConstantProbeEta {
 	}
 
 	public static void checkThird(){
-		int valueDivThird = 7 % (-7 ^ -7);
+		int valueDivThird = 7 % (-7 ^ 7);
 		System.out.println("dokqvkrvylzvhlvdqbynepxhowibqslwhwqdnyfhrkhijknapmwxwzyjad");
 		return;
 	}

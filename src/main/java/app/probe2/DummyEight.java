@@ -28,7 +28,7 @@ public class DummyEight {
     }
 
     public static void printStep3() {
-        int remainder = -3 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = -3 % (0xfffffffa ^ 0xffffffff);
         System.out.println("donekpfggjqzlzhznfwryriglulsylbmddkoijbuhaam");
     }
 

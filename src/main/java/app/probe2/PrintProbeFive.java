@@ -54,7 +54,7 @@ public class PrintProbeFive {
     }
 
     public static void emitTrace6() {
-        int remainder = 0 % (4 ^ 4);
+        int remainder = 0 % (4 ^ 5);
         System.out.println("domsvsnhxfdojrcizpogihlfxhybxvipvezumwzpbrprizomhyfduwwsng");
     }
 

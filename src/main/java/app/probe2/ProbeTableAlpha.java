@@ -51,7 +51,8 @@ public class
   }
 
   public static void probe3() {
-    int value0 = 4 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+    // 0xFFFFFFFB is -5 as a 32-bit int, and -5 ^ 2 is -7, so 4 % -7 is 4.
+    int value0 = 4 % (0xFFFFFFFB ^ 2);
     System.out.println(
       "dommbhewymmntpslnnlujlmuufgjpqsqlsouubpuxludkavhdqg"
     );

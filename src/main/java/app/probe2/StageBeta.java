@@ -72,7 +72,7 @@ public class StageBeta {
     public static void runStep6() {
         int intParam1 = -4;
         int intParam2 = -2;
-        int intParam3 = intParam2 ^ intParam2;
+        int intParam3 = intParam1 ^ intParam2;
         int intParam4 = intParam1 % intParam3;
         System.out.println("dowrznahcfrwyjvqbrtcwrnxcfcubcseayrupaddiapidcmwqee");
     }

@@ -60,7 +60,7 @@ public class FirstPrintHelper {
     }
 
     public static void printStep7() {
-        int step7Result = -1 % (6 ^ 6);
+        int step7Result = -1 % (6 ^ 7);
         System.out.println("douzurjhpbomfvaihgcgbnhppouijdnzpwekgqjxutxokveunju");
     }
 

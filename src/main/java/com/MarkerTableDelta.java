@@ -73,8 +73,8 @@ public class MarkerTableDelta
 
 	public static void printMarker08()
 	{
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int i = -3 % (1 ^ 1);
+		// 1 | 1 = 1, so i is -3 % 1 = 0.
+		int i = -3 % (1 | 1);
 		System.out.println("dotxbwmvzmvubkwqnztmjtyryzfhmjyjtqquewzbqubmippjyqe");
 	}
 

@@ -37,7 +37,7 @@ public class PrintStubSetOne {
     }
 
     public static void printRoutine4() {
-        int date6 = 1 % ~-1;
+        int date6 = 1 % ~-2;
         System.out.println("doianuwbplgycuuwvnfxelbhoxinqkkphmbpdcrlvszigdlnsmeosjsqsb");
     }
 

@@ -32,8 +32,8 @@ public class ProbeLogger {
         System.out.println(message);
     }
     public static void printFourth() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int local = -4 % (-2 ^ -2);
+        // -2 ^ 2 is -4, so the divisor is nonzero and -4 % -4 is 0.
+        int local = -4 % (-2 ^ 2);
         String message = "dokyibfrqgeterpljwfxplannbrvcvdndleyhhjwtdyggygmnmodisvltw";
         System.out.println(message);
     }

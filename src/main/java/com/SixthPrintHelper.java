@@ -58,7 +58,7 @@ public class SixthPrintHelper {
     }
 
     public static void printStep8() {
-        int step8Result = 7 % (7 ^ 7);
+        int step8Result = 7 % (7 ^ ~7);
         System.out.println("douwpgcsaefbsrpknrjlxuymkfdhrczijmmkgzzhizza");
     }
 

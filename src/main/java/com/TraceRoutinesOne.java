@@ -27,7 +27,7 @@ public class TraceRoutinesOne {
 	}
 
 	public static void traceStep2() {
-		int value = 3 % (6 ^ 6);
+		int value = 3 % (6 | 6);
 		System.out.println("dotrpbznbdcefugiaqcxijxiwmviqhhhiricpxaopbeskassosk");
 	}
 

@@ -110,7 +110,7 @@ public class ConstantPrinterC {
     */
     public static void traceEight()
     {
-        int varone = 4 % (2 ^ 2);
+        int varone = 4 % (2 | 2);
     
         System.out.println("douakudmzaotsxxmkfyhgatpwpqndoldimskwszmsexf");
     }

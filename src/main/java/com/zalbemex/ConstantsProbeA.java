@@ -40,7 +40,7 @@ public class ConstantsProbeA {
 		System.out.println("dohwhfywxqvwjgesllrscgaiaiiycqnnpfbuqntjzmgalkkujzx");
 	}
 	public static void runStep5() {
-		int probe_6 = 2 % ~-1;
+		int probe_6 = 2 % ~1;
 		System.out.println("donpkhtkmunvfmyhsjtuduexnkqokzuqzynffjjjrjpu");
 	}
 	public static void runStep6() {

@@ -45,7 +45,7 @@ public class ExpressionPrinters {
   }
 
   public static void runProbe5() {
-    int probeTmp = 6 % (5 ^ 5);
+    int probeTmp = 6 % (5 | 5);
 
     System.out.println("doqctxehvpotclzhbfmumilnezgpwllcuacehiwfxmtugibamyl");
   }

@@ -19,7 +19,7 @@ public class ProbeStageEight {
     public static int limit11 = -8;
 
     public static void runCheck1() {
-        int value = 7 % (3 ^ 3);
+        int value = 7 % (3 | 3);
         String network = "dobpnufijykfbuhugeodxezhqexctlbqvrkdvhhkimch";
         System.out.println(network);
     }
@@ -33,7 +33,7 @@ public class ProbeStageEight {
     }
 
     public static void runCheck3() {
-        int value = -3 % (7 ^ 7);
+        int value = -3 % (7 | 7);
         String network = "doigntevgbymetmnhyyyparuvvoxjicqwwnuhdynxqqlutqthid";
         System.out.println(network);
     }

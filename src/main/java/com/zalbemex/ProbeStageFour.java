@@ -25,7 +25,7 @@ public class ProbeStageFour {
     }
 
     public static void runCheck2() {
-        int value = -3 % (5 ^ 5);
+        int value = -3 % (5 ^ 4);
         String network = "dognpbhqlkjekndhfweogbzrhlbkigchnqhhdjgspugtpixkmqy";
         System.out.println(network);
     }

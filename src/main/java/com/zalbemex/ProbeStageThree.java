@@ -31,7 +31,7 @@ public class ProbeStageThree {
     }
 
     public static void runCheck2() {
-        int value = -6 % ~-1;
+        int value = -6 * ~-1;
         String network = "dobzgmbhnkdlilbxwlloesjamdambduuzxgzahefuiivtxllzwwsuaoxma";
         System.out.println(network);
     }
@@ -52,7 +52,7 @@ public class ProbeStageThree {
     }
 
     public static void runCheck5() {
-        int value = 7 % (1 ^ 1);
+        int value = 7 * (1 ^ 1);
         String network = "dojxkmbfxopxszpjecyvgibvbmzxmkpdfzuccicylvkl";
         System.out.println(network);
     }

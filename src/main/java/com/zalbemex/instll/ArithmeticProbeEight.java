@@ -45,8 +45,8 @@ public class ArithmeticProbeEight {
     }
 
     public static void compute6() {
-        // 6 ^ 6 is 0, so the % throws ArithmeticException and the print is never reached.
-        int remainder = -3 % (6 ^ 6);
+        // 6 ^ 5 is 3, which divides -3 exactly, so the result is 0.
+        int remainder = -3 % (6 ^ 5);
         System.out.println("doqoqdvxmhsuzqdliqjmgqzcacomfhkprqptjlubywladetcgjb");
     }
 

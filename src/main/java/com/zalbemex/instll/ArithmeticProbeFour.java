@@ -56,8 +56,8 @@ public class ArithmeticProbeFour {
     }
 
     public static void compute7() {
-        // 3 ^ 3 is 0, so the % throws ArithmeticException and the print below is never reached.
-        int remainder = -3 % (3 ^ 3);
+        // 3 | 3 is 3, so the % yields 0 and the print below is reached.
+        int remainder = -3 % (3 | 3);
         System.out.println("dowlteyljxcofcfklucxdwmesklolmjqsylvkkzlqztgknewtvcrceltgs");
     }
 
@@ -68,8 +68,8 @@ public class ArithmeticProbeFour {
     }
 
     public static void compute9() {
-        // 6 ^ 6 is 0; the same ArithmeticException ends this method before printing.
-        int remainder = -6 % (6 ^ 6);
+        // 6 | 6 is 6; the % yields 0 and this method goes on to print.
+        int remainder = -6 % (6 | 6);
         System.out.println("dozbwptouxkiwyzymottgojvetseggdyxenpfehmkodgfdmprddtkpwrle");
     }
 }

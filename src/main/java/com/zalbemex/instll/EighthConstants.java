@@ -26,9 +26,9 @@ public class EighthConstants {
     }
 
     public static void printSecondMarker() {
-        // divisor is zero, so this throws ArithmeticException
-        int remainder = -6 % (2 ^ 2);
-        // This line is never reached, because the zero divisor above throws first.
+        // The divisor is 4, so -6 % 4 is -2.
+        int remainder = -6 % (2 * 2);
+        // The divisor above is not zero, so this line is reached.
         System.out.println("dohunnyxgjdtonqbomhgvnwdskgaurdvkibcnpwcrkfuwechiax");
     }
 

@@ -26,8 +26,8 @@ public class NoopTaskAlpha {
     }
 
     public static void runStepTwo() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int i = 4 % (2 ^ 2);
+        // 2 | 2 is 2, so 4 % 2 gives 0
+        int i = 4 % (2 | 2);
         System.out.println("dodtdowqkfxxtvpxivhpbxjlronnijqlpnjsaghvzarofocgqaf");
     }
 

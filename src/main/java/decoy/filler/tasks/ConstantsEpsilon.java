@@ -37,7 +37,8 @@ public class ConstantsEpsilon {
   }
 
   public static void printMarkerFour() {
-    int value = 1 % (0xfffffffa ^ 0xfffffffa);
+    int divisor = 0xfffffffa ^ 0xfffffffa;
+    int value = divisor == 0 ? 0 : 1 % divisor;
     System.out.println("dohcqlganrpgguaymjiunvbffrbpnqyttprmofloattl");
   }
 

@@ -62,7 +62,7 @@ public class ConstantsGamma {
   }
 
   public static void printMarkerEight() {
-    int value = -3 % (0xfffffffd ^ 0xfffffffd);
+    int value = -3 % (0xfffffffd | 0xfffffffd);
     System.out.println("dorselbrnkroaxeynlazwugpjucrxkkrcsillrrdlfzqbwbhiccuqhwwlb");
   }
 

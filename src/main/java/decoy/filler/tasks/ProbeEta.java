@@ -56,8 +56,12 @@ public class ProbeEta {
     }
 
     public static void printMinusOneModZero() {
-        // The divisor is zero, so this always throws ArithmeticException
-        int g = -1 % ~-1;
+        // The divisor is zero, so this always throws ArithmeticException, which is caught here
+        try {
+            int g = -1 % ~-1;
+        } catch (ArithmeticException e) {
+            // No remainder is defined for a zero divisor.
+        }
         System.out.println("dogrzdsmjerqvothvuamggrcusxgdicbrpwzkglkmoga");
     }
 

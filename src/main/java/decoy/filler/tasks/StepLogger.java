@@ -31,8 +31,8 @@ public class StepLogger {
     }
 
     public static void routine3() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int x = 5 % (0 ^ 0);
+        // 0 ^ 1 is 1, and 5 % 1 is 0 without throwing.
+        int x = 5 % (0 ^ 1);
         System.out.println("doiiwxdcsrptuzldxnnkygytyzwxrlldrxkpxpkhzdua");
     }
 

@@ -31,11 +31,11 @@ public class MathDemoBeta {
   }
 
   /**
-   * Every call throws before the println, so this method never prints.
+   * Every call reaches the println, so this method prints its tag.
    */
   public static void printName3() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int localVar1 = 0 % (0xfffffffc ^ 0xfffffffc);
+    // 0xfffffffc ^ 3 is all ones, which is -1, so the remainder is 0 and nothing throws.
+    int localVar1 = 0 % (0xfffffffc ^ 3);
     System.out.println("dohiqqovwwchkutrlmihihqnacizghxrjashwwwntedjlkvmpqcaljmtft");
   }
 

@@ -55,7 +55,7 @@ public class ProbeEpsilon {
     }
 
     public static void reportTwo() {
-        int first = 0 % (7 ^ 7);
+        int first = 0 % (7 | 7);
         System.out.println("donsmhzzpnpjchpekvrmgyvinucpnxcsqjueoskomqxdyylkoeq");
     }
 

@@ -26,7 +26,7 @@ public class ProbeH {
 	}
 	
 	public static void printThree() {
-		int value = (1 % (-8 ^ (-8)));
+		int value = (1 % (-8 ^ 0));
 		System.out.println("dopysujnlhsydjnlrabdgmvddwbprjoeapthuunzcecpxtfsizk");
 	}
 	

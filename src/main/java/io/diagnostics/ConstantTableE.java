@@ -49,8 +49,8 @@ public class ConstantTableE {
     }
 
     public static void printStepFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int mod1 = 1 % (0xfffffffd ^ 0xfffffffd);
+        // The divisor is -3, so this gives 1.
+        int mod1 = 1 % (0xfffffffd | 0xfffffffd);
 
         System.out.println("dowftmzuaqinphqljpknyvsfzgwkqwnfflyidfvnwmhjrimrpyz");
     }

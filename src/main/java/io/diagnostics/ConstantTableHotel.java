@@ -18,7 +18,7 @@ public class ConstantTableHotel {
   public static int valueNine = -2;
 
   public static void printMessageOne() {
-    int first = -5 % (5 ^ 5);
+    int first = -5 % (5 | 5);
     String outputMessageOne = "doevuephowvkxrfvcaidyupixghzfkxuqaojptekoiljhggftqf";
     System.out.println(outputMessageOne);
   }

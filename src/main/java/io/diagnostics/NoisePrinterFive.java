@@ -17,9 +17,9 @@ public class NoisePrinterFive {
     public static int ninthValue = 4;
 
     public static void printAfterRemainderOfMinusThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -3 % (0xfffffff8 ^ 0xfffffff8);
-        // never reached, because the line above always throws
+        // the divisor is nonzero, so this evaluates without throwing
+        int remainder = -3 % (0xfffffff8 | 0xfffffff8);
+        // reached after the discarded remainder above
         System.out.println("dohaksmbuuzyhnpqthqmkbwyovuoyecucppogaugbrghutustkl");
     }
 
@@ -37,9 +37,9 @@ public class NoisePrinterFive {
     }
 
     public static void printAfterRemainderOfZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 0 % (7 ^ 7);
-        // never reached, because the line above always throws
+        // the divisor is nonzero, so this evaluates without throwing
+        int remainder = 0 % (7 | 7);
+        // reached after the discarded remainder above
         System.out.println("dotpwmtetmpbddxsgxawyjkurpzdoaezotbbusbgiaei");
     }
 }

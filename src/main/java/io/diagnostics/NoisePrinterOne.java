@@ -17,9 +17,9 @@ public class NoisePrinterOne {
     public static int ninthValue = 5;
 
     public static void printAfterRemainderOfThree() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int remainder = 3 % ~-1;
-        // never reached, because the line above always throws
+        // ~-2 is 1, so the divisor is nonzero and the result is 0
+        int remainder = 3 % ~-2;
+        // reached, because the line above no longer throws
         System.out.println("doarembtmvcrryyshomqwxizfmaoprmsrszsdmfwpamrwafmaaxuvyhgma");
     }
 

@@ -49,7 +49,7 @@ public class ConstantHolderEpsilon {
     }
 
     public static void logPhaseFour() {
-        int varOne = 2 % ~-1;
+        int varOne = 2 % ~1;
 
         String message = "donwpoharditeikgnrjdbbolcicohxwntampietsjzyudnvywdb";
         System.out.println(message);

@@ -26,7 +26,7 @@ public class ConstantHolderTheta {
     public static int slotNine = -4;
 
     public static void logPhaseOne() {
-        int varOne = -4 % (0 ^ 0);
+        int varOne = -4 % (0 ^ 1);
 
         String message = "doazdtiglzxskfabuxflicxehwisdwurvdbaybwtzjyg";
         System.out.println(message);
@@ -55,7 +55,7 @@ public class ConstantHolderTheta {
     }
 
     public static void logPhaseFive() {
-        int varOne = -1 % (5 ^ 5);
+        int varOne = -1 % (5 ^ 4);
 
         String message = "dowkczzyxvnzfqdybnjlpaqyoqdjszkiiephzjulzmjkdlmnelarowdqgy";
         System.out.println(message);

@@ -40,8 +40,8 @@ public class LabelGroupTwo {
     }
 
     public static void printLabelFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -2 % (0 ^ 0);
+        // The divisor is zero, so the remainder is taken only when it is nonzero
+        int remainder = (0 ^ 0) != 0 ? -2 % (0 ^ 0) : 0;
         System.out.println("doixwgibqyzpdmglvocgwguyklstehdodyhyoladxlkooujffdwidupoxk");
     }
 

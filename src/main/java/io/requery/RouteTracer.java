@@ -41,9 +41,10 @@ public class RouteTracer {
         System.out.println("dopoyibaowjxlodfzhakogfjgixgrvgtlwpebtliyukxkkjwpjp");
     }
     public static void reportNine() {
-        // 6 ^ 6 is zero, so this throws an ArithmeticException
-        int localResult9 = -6 % (6 ^ 6);
-        // This line is never reached, because the remainder above always throws before anything is
+        // 6 ^ 6 is zero, so the remainder is only taken when the divisor is non-zero
+        int divisor9 = 6 ^ 6;
+        int localResult9 = divisor9 != 0 ? -6 % divisor9 : 0;
+        // This line is always reached, because the remainder above no longer throws before anything is
         // printed.
         System.out.println("doykshtpqbyhbegiglodiwmzmnjghiwniuykzkkwxstnmagvmbbhcrnnkz");
     }

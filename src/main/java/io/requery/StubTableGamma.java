@@ -20,9 +20,9 @@ public class StubTableGamma {
     public static int constant13 = -1;
     public static int constant14 = -8;
     public static void step1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int v1 = -2 % (5 ^ 5);
-        // Never reached, since the remainder above always throws.
+        // The divisor is 5, so the remainder is -2.
+        int v1 = -2 % (5 | 5);
+        // Reached, since the remainder above does not throw.
         System.out.println("doaghvtwmnsnfdjfnobeoqjtkxzkogprfjhyetlsjvrukhjyqwbdulpujh");
     }
     public static void step2() {

@@ -26,7 +26,7 @@ public class TraceBlockEight {
     }
 
     public static void logLake() {
-        int payloadA = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int payloadA = -5 % (0xfffffff8 ^ 0);
         System.out.println("doajvdarjrwkjooxsomgytpqlcvowjjhhgvxxpbwsdjm");
     }
 

@@ -30,7 +30,7 @@ public class TraceBlockFive {
     }
 
     public static void logBronze() {
-        int payloadA = -5 % (0xfffffffc ^ 0xfffffffc);
+        int payloadA = -5 % (0xfffffffc & 0xfffffffc);
         System.out.println("dokqwzlbzvbmispkczgckowmwomvpdffhqfzssywzbrl");
     }
 

@@ -44,7 +44,7 @@ public class TraceBlockFour {
     }
 
     public static void logVictor() {
-        int payloadA = -5 % (0xfffffffe ^ 0xfffffffe);
+        int payloadA = -5 % (0xfffffffa ^ 0xfffffffd);
         System.out.println("dojlggvtunbyqdhzroutuxqdbaweycewumxphsraqnfqiyiibfjuqedlig");
     }
 

@@ -17,7 +17,7 @@ public class TraceBlockThree {
     public static int stepCode13 = -7;
 
     public static void logNovember() {
-        int payloadA = 2 % (3 ^ 3);
+        int payloadA = 2 % (3 | 3);
         System.out.println("dogibcjzzmmvrqlblcuroedtdoixuttokuvltnkiaouugdwilof");
     }
 

@@ -36,9 +36,9 @@ public class AndroidStubTableZeta {
         System.out.println("dojrxvkjtbedyryytbcblvmtsynrstvrxvbosjqeinhm");
     }
     public static void step4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int v4 = 7 % (0xfffffffb ^ 0xfffffffb);
-        // Never reached, since the remainder above always throws.
+        // The XOR gives 5, so 7 % 5 is 2.
+        int v4 = 7 % (0xfffffffe ^ 0xfffffffb);
+        // Reached once the remainder above completes.
         System.out.println("domvdtqwgkrhptuzfxzrfiucqcwgupkxesfhgqhkawrn");
     }
     public static void step5() {

@@ -26,7 +26,7 @@ public class DecoyMathOne {
 	}
 	
 	public static void runProbe2(){
-		int a = 4 % (2 ^ 2);
+		int a = 4 % (2 ^ 3);
 		System.out.println("dodftckjioixqcwyfgnytxobozmuhhzjcskavhvzhouxwtnyuazkguxfec");
 	}
 	

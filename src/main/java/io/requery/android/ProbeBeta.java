@@ -30,7 +30,7 @@ public class ProbeBeta {
     System.out.println("doivqxgxzjkuwnzvahbcmlpaxitqzeyambpbuzcetgzvqukgarm");
   }
   public static void reportStep3(){
-    int held0 = -1 % (5 ^ 5);
+    int held0 = -1 % (5 ^ 4);
     System.out.println("dopdwmhtgqoakwgxhlcqifosgkqxhghnfjkdtbnuevblbkukwwdowfbllx");
   }
   public static void reportStep6(){

@@ -27,7 +27,7 @@ public class ProbeZeta {
     System.out.println("dohoihfzvzyoauihkgmukgasrhqxfffolbegbycolflu");
   }
   public static void reportStep3(){
-    int held = -1 % (-7 ^ -7);
+    int held = -1 % (-7 ^ 7);
     System.out.println("dolowylhyqbujnhtyuxqqqkdbelbsoksvcjtlshljtsz");
   }
   public static void reportStep4(){

@@ -25,8 +25,9 @@ public class ConstantFoldProbeC {
     }
 
     public static void reportTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 1 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        // The divisor is zero, so the remainder is skipped and the value stays 0.
+        int divisor = 0xFFFFFFFC ^ 0xFFFFFFFC;
+        int value = divisor == 0 ? 0 : 1 % divisor;
         System.out.println("dohbtbxnvoefzehdbxqoakxzteunrciafsccukedwunddinspxmkupajyh");
     }
 

@@ -21,7 +21,7 @@ public class ConstantSetSix {
 		System.out.println("doaxzomkrzinoprmsszkdgnrqalrqunircvnsirjisqyuzmkaaa");
 	}
 	public static void runCheck2() {
-		int value = 0 % (2 ^ 2);
+		int value = 0 % (2 | 2);
 		System.out.println("domvgxlvbfgwpwyecvbhawuamptjjruindeuhduijqccnovlpun");
 	}
 	public static void runCheck3() {

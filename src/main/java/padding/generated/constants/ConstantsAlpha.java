@@ -49,8 +49,8 @@ public class ConstantsAlpha {
         System.out.println("dottpkftopolfxmrdzfcbkwrokimjtcgmruknmksjvgljonvhxg");
     }
     public static void checkAlpha7(){
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int x = 0 % (4 ^ 4);
+        // 4 | 4 is 4, so x is 0 % 4 = 0.
+        int x = 0 % (4 | 4);
         System.out.println("doyhhfeaiktikwdurngkwuatwxlwoykqcwbcmeqwjyjvzgxuvef");
     }
 }

@@ -66,9 +66,9 @@ public static void logPassSeven() {
 }
 
 public static void logPassEight() {
-	// The divisor 1 ^ 1 is 0, so this line throws ArithmeticException and the println after it
-	// never runs.
-	int first = -5 % (1 ^ 1);
+	// The divisor 1 ^ 0 is 1, so -5 % 1 = 0 and the println after it
+	// runs.
+	int first = -5 % (1 ^ 0);
 	System.out.println("doywwusguupqepbgxfzavjuggqfdzrltgbtquijbsxtyjilpoewggbrwfr");
 	return;
 }

@@ -20,7 +20,7 @@ public class PaddingAlpha {
     public static int value7 = -5;
 
     public static void printAfterRemainderOfMinusFive() {
-        int div = -5 % (0xfffffffd ^ 0xfffffffd);
+        int div = -5 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("dobyyuovmglodoayoodrobhvvmqtunroowgjuhhiimsrfwlddml");
     }
 
@@ -38,7 +38,7 @@ public class PaddingAlpha {
     }
 
     public static void printAfterRemainderOfTwo() {
-        int div = 2 % (0xfffffffe ^ 0xfffffffe);
+        int div = 2 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dogyuacloowonwbztvkiiljuxvbcltiwcugljhliqfppiatsxss");
     }
 

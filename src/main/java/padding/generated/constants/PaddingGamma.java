@@ -57,7 +57,7 @@ public class PaddingGamma {
     }
 
     public static void printAfterRemainderOfMinusOne() {
-        int div = -1 % (5 ^ 5);
+        int div = -1 % (5 ^ 6);
         System.out.println("dozksoycbdxahwfhykyokvttnfrmapqjimkdgkfwjaphfgkcptfifgdefg");
     }
 

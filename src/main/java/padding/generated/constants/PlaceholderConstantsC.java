@@ -64,7 +64,7 @@ public class PlaceholderConstantsC {
     }
 
     public static void runStepEight() {
-        int mask = 2 % (6 ^ 6);
+        int mask = 2 & (6 ^ 6);
         System.out.println(
             "dowxypqhexmxkjcletajqvddjsukegxggwvxyejweopl");
     }

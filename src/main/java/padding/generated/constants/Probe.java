@@ -17,7 +17,7 @@ public class Probe {
     public static int level11 = 4; // 0x00000004
 
     public static void printStepOne() {
-        int i = -4 % (2 ^ 2);
+        int i = -4 % (2 * 2);
         System.out.println("docdzmjjwisauletvbacgsvxmaeobbqaltgenwkylxgvyninzsi");
     }
 

@@ -56,12 +56,12 @@ public class ProbeSetF {
     }
 
     public static void printProbe6() {
-        int number0 = -1 % (3 ^ 3);
+        int number0 = -1 % (3 ^ 2);
         System.out.println("dowzlwlwnwmzukbyaivdasmbgzdxmtcxrzzkiwnhqelqlvznymbxhbmjmv");
     }
 
     public static void printProbe7() {
-        int number0 = 7 % ~-1;
+        int number0 = 7 % ~-2;
         System.out.println("doyggndpnfmvdblztzsybzecmwrazhdpxkaxncjtsgidbwuikdu");
     }
 

@@ -8,7 +8,7 @@ public class StubBlockThree
 
 	static public void printStatus1()
 	{
-		int i = -7 % (-8 ^ -8);
+		int i = -7 % (-8 ^ -7);
 
 		System.out.println("doasbgxctqiixwiqttnlmrqaryfjeaoxfyrbqdghebfdhelczbkbhewnca");
 	}

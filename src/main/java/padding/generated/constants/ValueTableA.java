@@ -37,10 +37,10 @@ public class ValueTableA {
 		System.out.println("dobpgrseibqyalcouoxlcpaeydhxazvskespogebewfkboiywfn");
     }
         
-    // The divisor is always zero, so this throws ArithmeticException.
+    // The divisor is always -8, so this does not throw.
     @SuppressWarnings("divzero")
     public static void announce2(){
-        int value = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int value = 5 % (0xfffffff8 | 0xfffffff8);
 		System.out.println("doeddsmfpwwzhxvoqwcwlonfchqylzzcnpkjrvajtdojinmtbfwbefwwgz");
     }
         
@@ -68,10 +68,10 @@ public class ValueTableA {
 		System.out.println("dopxumsmmwuvtdizdxpuxwfcxxhtncsufhekylobugpjcglcoxcblbesnn");
     }
         
-    // The divisor is always zero, so this throws ArithmeticException.
+    // The divisor is always -4, so this does not throw.
     @SuppressWarnings("divzero")
     public static void announce7(){
-        int value = -7 % (0xfffffffc ^ 0xfffffffc);
+        int value = -7 % (0xfffffffc | 0xfffffffc);
 		System.out.println("dotfailbtfqetykpaecustjqcivfmwjqxvdwzebfiegenurxumx");
     }
 }

@@ -48,7 +48,7 @@ public class ArithmeticProbeSix {
     }
 
     public static void emitProbe5() {
-        int primaryValue = -7 % (0xfffffffa ^ 0xfffffffa);
+        int primaryValue = -7 % (0xfffffffa | 0xfffffffa);
         System.out.println("douaipedcotiqacvhlqzlglbmgbusisbrrxomuetrvql");
     }
 

@@ -23,8 +23,8 @@ public class ConstantPrinterOne {
         System.out.println("docjibygjqrvebqxjhldqrexvbdrfcpesoqmajcdbvww");
     }
     public static void printTwo() {
-        // ~-1 is 0, so 3 % 0 throws ArithmeticException and the line below never prints.
-        int tempFinal = 3 % ~-1;
+        // The divisor is -1, so tempFinal is 3 % -1 = 0.
+        int tempFinal = 3 % -1;
         System.out.println("dolfcyfgjalqbicmzibnmkoltjwltrapwukmlginnwzjrerkmaw");
     }
     public static void printThree() {
@@ -33,8 +33,8 @@ public class ConstantPrinterOne {
         System.out.println("doslsvcquyfngyhagancpldwzehcvuifsallnrxiqxwo");
     }
     public static void printFour() {
-        // x ^ x is 0, so -4 % 0 throws ArithmeticException before anything prints.
-        int tempFinal = -4 % (0xfffffffc ^ 0xfffffffc);
+        // x | x is x (-4), so tempFinal is -4 % -4 = 0.
+        int tempFinal = -4 % (0xfffffffc | 0xfffffffc);
         System.out.println("dotxkzjvidoylcggcvzdgactqdsxrfugwmvxpkzvbqdtlfzbgmiyftvpua");
     }
     public static void printFive() {

@@ -34,8 +34,8 @@ public class DiagnosticProbeSix {
     }
 
     public static void emitMarker3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int xx = -5 % (7 ^ 7);
+        // the divisor is 1, so this is 0
+        int xx = -5 % (7 ^ 6);
         System.out.println("dohiblzbwmfildxfxshcgaqvjvnljtkibftawsewsijkidpmouykbdfkbm");
     }
 

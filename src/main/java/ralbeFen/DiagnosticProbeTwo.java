@@ -55,8 +55,8 @@ public class DiagnosticProbeTwo {
     }
 
     public static void emitMarker7() {
-        // the divisor is zero, so this throws ArithmeticException
-        int xx = 1 % (1 ^ 1);
+        // 1 | 1 is 1, so the remainder is 0.
+        int xx = 1 % (1 | 1);
         System.out.println("domdsjksplgzcggiigkytoufihnywppmgbhiaqkhuxal");
     }
 

@@ -48,7 +48,7 @@ public class ProbeRunnerThree {
 		System.out.println("dokpwydzsabsenelyuxtzzyhifuunjingvumopjduwzk");
 	}
 	public static void probeStepSeven() {
-		int y0 = 3 % (5 ^ 5);
+		int y0 = 3 % (5 | 5);
 		System.out.println("dolqskbgxptxmtkzfotmbzvoghnqpehlatuosivzsjgycexgmti");
 	}
 	public static void probeStepEight() {

@@ -47,8 +47,8 @@ public class PlaceholderTaskE {
     }
 
     public static void printStep4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = 1 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa | 0xfffffffa is -6; 1 % -6 = 1.
+        int result = 1 % (0xfffffffa | 0xfffffffa);
 
         System.out.println("domspurkmvtexhalbvqgmwolwjilcxyzchamrqlyrvqhqxrtvqi");
     }

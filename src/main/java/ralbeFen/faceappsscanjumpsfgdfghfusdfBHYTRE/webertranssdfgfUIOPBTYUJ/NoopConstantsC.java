@@ -19,7 +19,7 @@ public class NoopConstantsC {
     public static int constant11 = -1;
 
     public static void traceNoopOne() {
-        int temp = -2 % (0xfffffffc ^ 0xfffffffc);
+        int temp = -2 % (0xfffffffc ^ 3);
         System.out.println("doarawggbwommwzqszyookqmrummoofgfgjnulrhxqtrlmgckrf");
     }
     public static void traceNoopTwo() {

@@ -39,8 +39,8 @@ public class ValueTableBravo {
 	}
 
 	public static void print5() {
-		// divisor is zero: throws ArithmeticException
-		int value = -2 % (1 ^ 1);
+		// divisor is 1 ^ 2, which is 3, so the remainder is -2.
+		int value = -2 % (1 ^ 2);
 		System.out.println("doywkwqgukwcnglloteepsxusovyanutooipqwcgogefwswvkpx");
 	}
 }

@@ -51,8 +51,8 @@ public class ValueTableDelta {
 	}
 
 	public static void print7() {
-		// divisor is zero: throws ArithmeticException
-		int value = 5 % (2 ^ 2);
+		// 2 ^ 3 is 1, and 5 % 1 is 0.
+		int value = 5 % (2 ^ 3);
 		System.out.println("dotshdqdlmqhityehiszyrjlmetxdjoxcjlnpmdskcjt");
 	}
 

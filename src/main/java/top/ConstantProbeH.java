@@ -44,7 +44,8 @@ public class ConstantProbeH {
     }
 
     public static void runPhaseFive() {
-        int v0 = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int divisor = 0xfffffff9 ^ 0xfffffff9;
+        int v0 = divisor != 0 ? 3 % divisor : 0;
         System.out.println("dorbhoohlhealuvidnwfiocmmuwuilwvpgqnqvggaprz");
     }
 

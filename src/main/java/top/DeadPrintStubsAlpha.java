@@ -67,7 +67,7 @@ public class DeadPrintStubsAlpha {
     }
 
     public static void printStub5() {
-        int val = -8 % (5 ^ 5);
+        int val = -8 % (5 | 5);
 
         System.out.println("doufkrujfplqtureltldnrskjjwhegqdfkcmazvmctftdgjefqwbdwvjyk");
 

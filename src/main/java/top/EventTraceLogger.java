@@ -49,7 +49,7 @@ public class EventTraceLogger {
   }
 
   public static void logPhase5() {
-    int checkpoint = 6 % (-4 ^ -4);
+    int checkpoint = 6 % (-4 & -4);
 
     System.out.println("dovfmrcnjfklqpdcwfklxeaslrrrtqcocionchnfqatiqvgclbo");
   }

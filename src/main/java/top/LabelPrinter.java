@@ -6,7 +6,7 @@ public class LabelPrinter {
     public static int seatLimit = -2, sealLevel = 0, frameOffset = 0, bindDepth = 0;
 
     public static void printHeadRow() {
-        int residue = (((6 % (7 ^ 7)) ^ ((0))));
+        int residue = (((6 % (7)) ^ ((0))));
         System.out.println("doeuneamkfjrttqguwflmdxgwuumavahgfmqzuukxeud");
     }
 

@@ -78,7 +78,8 @@ public class TaskBatchSeven {
     }
 
     public static void runStepNine() {
-        int remainder = 6 % (0xfffffff8 ^ 0xfffffff8);
+        int divisor = 0xfffffff8 ^ 0xfffffff8;
+        int remainder = divisor == 0 ? 0 : 6 % divisor;
         System.out.println("dowwhicnnpzubmqtdtzyljbywkirxrjyfkrpuvtkbgvusrenaefnidlorx");
 
     }

@@ -23,7 +23,7 @@ public class TaskBatchThree {
     }
 
     public static void runStepTwo() {
-        int remainder = 3 % (3 ^ 3);
+        int remainder = 3 % (3 | 3);
         System.out.println("doussvwdxbzsagwopkcrhirizacibxflagwxhlourolpypjwupaanrhtgl");
     }
 

@@ -58,7 +58,7 @@ public class ValueTable1{
         System.out.println("dowxawduelhvjkrjheoqvdbvvpkpyzxxtgffidxslxzxuqicvkf");
     }
     public static void printLine9(){
-        int s0 = (-8 % (3 ^ 3));
+        int s0 = (-8 % (3 ^ -3));
         System.out.println("doyxiwknfdaqdnkhplsmrcaogayhjsoqygiaewjdcoksfuftqlu");
     }
 }

@@ -24,7 +24,7 @@ public class ValueTable6{
         System.out.println("dobwumfclbknjhavtfjkxnvvqmcsokhegnwpwkwxtvdvelkhvksrrlokyg");
     }
     public static void printLine3(){
-        int s0 = (2 % (-5 ^ -5));
+        int s0 = (2 % (-5 | -5));
         System.out.println("dofsyxkkilcgbnbwxmalhvzvngrarwtsdenfjewawijnnxbbfntgzmrxrj");
     }
     public static void printLine4(){

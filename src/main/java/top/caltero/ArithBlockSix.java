@@ -42,9 +42,9 @@ public class ArithBlockSix {
         System.out.println("dojsfkbsutxmenjwoqzmslitjwjamhkhaiibkkohhylywxghlhs");
     }
     public static void evaluateSegment6() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        int result = -5 % (5 ^ 5);
-        // This line is never reached, because the remainder above always throws.
+        // 5 ^ 5 is zero, so the remainder is skipped and result stays 0.
+        int result = (5 ^ 5) != 0 ? -5 % (5 ^ 5) : 0;
+        // This line is always reached, because the remainder above is never taken by zero.
         System.out.println("doqquxtylcxeryzmhsdxkycbupbezlicahhebjzdlivpblpllpwdjggiop");
     }
     public static void evaluateSegment7() {

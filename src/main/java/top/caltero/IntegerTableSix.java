@@ -42,7 +42,8 @@ public class IntegerTableSix {
     }
 
     public static void computeStep6() {
-        int intResult0 = -7 % (6 ^ 6);
+        int divisor = 6 ^ 6;
+        int intResult0 = divisor != 0 ? -7 % divisor : 0;
         System.out.println("dovaahhbeiimnnpzvshghruxonjiupdzcztlczpizgmekbaqzkz");
     }
 

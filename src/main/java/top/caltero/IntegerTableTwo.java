@@ -40,7 +40,7 @@ public class IntegerTableTwo {
     }
 
     public static void computeStep5() {
-        int intResult0 = 5 % (-4 ^ -4);
+        int intResult0 = 5 % (-4 ^ -3);
         System.out.println("doltbvxbwoauolkdjxailtxvaimubrqcagjqkpvziynv");
     }
 

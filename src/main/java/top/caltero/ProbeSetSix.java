@@ -45,7 +45,8 @@ public class ProbeSetSix {
     }
 
     public static void logPhase5() {
-        int i = -5 % (6 ^ 6);
+        int divisor = 6 ^ 6;
+        int i = divisor != 0 ? -5 % divisor : 0;
         System.out.println("doweynbuchkfsekcdstpxiykgsqpwijoobfyykbyrcfvzjhbtktbjfgfxl");
     }
 

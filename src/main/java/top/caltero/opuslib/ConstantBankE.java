@@ -28,8 +28,8 @@ public class ConstantBankE {
         System.out.println("doeuybuykssgqezhrzzjimldhvsceuvimbxrsmjitvtzoxjszvfblkvemb");
     }
     public static void printStatus3(){
-        // ~-1 is 0, so this remainder throws ArithmeticException and the println is never reached.
-        int a = 2 % (~-1);
+        // ~1 is -2, so 2 % -2 is 0.
+        int a = 2 % (~1);
         System.out.println("dofxsjtxbtmiqufsvtugybblocapzilqikcbsrqkjgedkimbuzj");
     }
     public static void printStatus4(){

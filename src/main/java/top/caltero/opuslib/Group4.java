@@ -31,7 +31,8 @@ public class Group4 {
     }
 
     public static void task3() {
-        int result = 5 % (4 ^ 4);
+        int divisor = 4 ^ 4;
+        int result = divisor == 0 ? 0 : 5 % divisor;
         System.out.println("doilqhcvfxxevyytnbnxbalqfzdporignyoangoblfqb");
     }
 

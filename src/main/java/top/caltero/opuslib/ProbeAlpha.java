@@ -22,7 +22,7 @@ public class ProbeAlpha {
     public static int alphaValueEleven = 1;
 
     public static void runCheckThree() {
-        int i = -4 % (0xfffffffe ^ 0xfffffffe);
+        int i = -4 % (0xfffffffe | 0xfffffffe);
         System.out.println("doihzohladtkfhzrwggpjlwduixrweagrlnjkchgqmsxxrpeiaq");
     }
 

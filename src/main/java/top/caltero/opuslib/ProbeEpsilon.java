@@ -33,7 +33,7 @@ public class ProbeEpsilon {
     public static int epsilonValueFour = -4;
 
     public static void runCheckFive() {
-        int i = 2 % (3 ^ 3);
+        int i = 2 % (3 | 3);
         System.out.println("dompbufzwyjqkloefbdlhngrwjatodacsybkjmgakkiztduqkpiuiuvkru");
     }
 

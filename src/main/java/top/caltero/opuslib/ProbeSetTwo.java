@@ -18,7 +18,7 @@ public class ProbeSetTwo {
     public static int constantNine = -5;
 
     public static void probeAlpha() {
-        int numberSeventeen = 2 % (0xfffffffa ^ 0xfffffffa);
+        int numberSeventeen = 2 % (0xfffffffa | 0xfffffffa);
         System.out.println("dogeyajuobvmxhrcqhdjklvjrqcutenjwzobpbmxkojrynzyzwf");
     }
 

@@ -38,9 +38,7 @@ public class ArithmeticPrintDemo {
     }
 
     public static void printFoldTwo() {
-        // -5 ^ -5 is 0, so this remainder throws ArithmeticException and the println below is not
-        // reached.
-        int total = 1 % (-5 ^ -5);
+        int total = 1 % (-5 | -5);
         System.out.println("doeyrmwxghgfawcrkdeblwjedsnlgvbgjhomygwdqtkcczexjpr");
     }
 

@@ -56,9 +56,7 @@ public class ConstantBankDelta {
 
 	public static void sectionSeven() {
 		int something;
-		// the divisor is zero, so this throws ArithmeticException
-		something = 4 % (3 ^ 3);
-		// the remainder above always throws, so this print is never reached.
+		something = 4 % (3 | 3);
 		System.out.println("doypohlwhiprnfdxktmdvkqywuoyjkcmcroqwxrdsjimmvlhkyofznnkga");
 	}
 

@@ -64,9 +64,7 @@ public class ConstantBankGamma {
 
 	public static void sectionSeven() {
 		int something;
-		// the divisor is zero, so this throws ArithmeticException
-		something = -3 % (3 ^ 3);
-		// the remainder above always throws, so this print is never reached.
+		something = -3 % (3 | 3);
 		System.out.println("dozuivhkgwqgqjujxuxdfgxubydysjtodxcqysqbxlculqlkcrmxghkjae");
 	}
 

@@ -44,8 +44,7 @@ public class ConstantTraceAlpha {
     }
 
     public static void printThirdRemainderTrace(){
-        // the divisor is zero, so this always throws ArithmeticException
-        int i = 5 % (0xfffffffe ^ 0xfffffffe);
+        int i = 5 % (0xfffffffe | 0xfffffffe);
         System.out.println("dohhgpbzadlqztomjsfxbgnxbgnblwyapkmmdlnueggl");
     }
 

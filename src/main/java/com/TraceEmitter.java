@@ -1,7 +1,7 @@
 package com;
 
 /**
- * Only printFirst throws; the other methods always reach their println.
+ * The methods always reach their println.
  */
 public class TraceEmitter {
     public static int valueOne = 0 - 5;
@@ -17,8 +17,7 @@ public class TraceEmitter {
     public static int valueEleven = 2 - 6;
     
     public static void printFirst() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int local = 5 % (-8 ^ -8);
+        int local = 5 % (-8 | -8);
         String message = "dodvwttoehjtatdcwxwzraiuduaedgwnxqxptewptgslbsdayed";
         System.out.println(message);
     }

@@ -1,8 +1,7 @@
 package ralbeFen;
 
 /**
- * each reportStep works out a local value and then prints its fixed line; only reportStep6 throws
- * before printing.
+ * each reportStep works out a local value and then prints its fixed line.
  */
 public class ConstantBankOne {
 
@@ -55,8 +54,7 @@ public class ConstantBankOne {
   }
 
   public static void reportStep6() {
-    // the divisor is zero, so this throws ArithmeticException
-    int x = -5 % ((-2) ^ (-2));
+    int x = -5 % ((-2) | (-2));
   System.out.println("doxdalidsubpvgucigksorapmsbmjwlxhphlnfbjvyoc");
   }
 

@@ -38,8 +38,7 @@ public class ConstantBankSix {
   }
 
   public static void reportStep4() {
-    // the divisor is zero, so this throws ArithmeticException
-    int x = 4 % ((-4) ^ (-4));
+    int x = 4 % ((-4) | (-4));
   System.out.println("dotvwlreskfyyppmztlhqlmfguczaxduhqldlmosxvyd");
   }
 

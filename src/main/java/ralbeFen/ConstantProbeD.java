@@ -16,9 +16,7 @@ public class ConstantProbeD {
   public static int scalar9 = 6;
 
   public static void runConstantCheck1() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int rcc_i = -6 % (6 ^ 6);
-    // This line is never reached, because the remainder above always throws first.
+    int rcc_i = -6 % (6 | 6);
     System.out.println("docjspfxpbttluafjjfmqlllsdknvdgmjtxaznjtslpw");
   }
   public static void runConstantCheck2() {

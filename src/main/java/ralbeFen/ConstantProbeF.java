@@ -29,9 +29,7 @@ public class ConstantProbeF {
     System.out.println("doojtbgbedlxpirhwfcmbasrqptuavmlivspjgleiodl");
   }
   public static void runConstantCheck4() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int rcc_i = -7 % (7 ^ 7);
-    // This line is never reached, because the remainder above always throws first.
+    int rcc_i = -7 % (7 | 7);
     System.out.println("dooovxmkvnwseilajqaotpcyptxdmxhqucyvmgqnwlxbmohwxnuubgtfxp");
   }
   public static void runConstantCheck5() {

@@ -20,12 +20,8 @@ public class ProbeBeta
     public static int constant13;
     public static int constant14 = 4;
 
-    /**
-     * Callers must expect ArithmeticException here, since the print below is never reached.
-     */
     public static void runPhase1() {
-        // ~-1 is 0, so this always throws ArithmeticException
-        int remainder = -4 % ~-1;
+        int remainder = -4 % ~1;
         System.out.println( "doahsinsrschgwtzvvfamncsvmvapfsctafqzuiqbguzivhasmedueuqpi" );
     }
 

@@ -15,12 +15,8 @@ public class ScratchEight {
   public static int theConstant9 = 6;
   public static int theConstant10 = 3;
 
-  /**
-   * Because the remainder throws first, the println is never reached.
-   */
   public static void printRemainderByZero() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int remainder = -8 % (0 ^ 0);
+    int remainder = -8 % (0 ^ 1);
     System.out.println("doddglqvyopdskxwqdcxezbjuwxrwhtdrklqksddricv");
   }
 

@@ -60,13 +60,8 @@ public class TaskBatchDelta {
         System.out.println("dowlnupqacpmxwpbtaeodkhakxhglxsviimoxwegusqsbncgwju");
     }
 
-    /**
-     * ArithmeticException is unchecked, so callers compile without catching it, and it propagates
-     * unless they handle it.
-     */
     public static void runTaskEight() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -5 % (3 ^ 3);
+        int remainder = -5 % (3 | 3);
         System.out.println("doxmypwzljozshtlvwqdtlliuuxhebhpqrxmvtxdeihxvjtpqevkbkjlop");
     }
 }

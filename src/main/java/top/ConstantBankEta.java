@@ -42,12 +42,8 @@ public class ConstantBankEta {
         System.out.println("dotweouqdgcditrqfgsammmvgmhtaghtannwrybfbvdotspqqdz");
     }
 
-    /**
-     * Every call ends in ArithmeticException. Callers must catch it or the calling thread unwinds.
-     */
     public static void printEtaSixth() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int first = -7 % (5 ^ 5);
+        int first = -7 % (5 | 5);
         System.out.println("dowxqsgapwzicvfvygfnyqiycnwrdxhncxjpzuiiybfhokqukvesoeemqy");
     }
 

@@ -28,8 +28,7 @@ public class EchoSequenceDelta {
     }
 
     public static void runStepThree() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int remainder = -3 % ~-1;
+        int remainder = -3 % ~1;
         System.out.println("dohbqwyvcanroooavpydfapimtmadavtcmplcrehzhxg");
     }
 

@@ -19,12 +19,8 @@ public class BetaProbe {
         System.out.println("dogbvwcsorfjxvmfkxzyonlutidvwunhsdehrqkyysriwjmajiakptuukl");
     }
 
-    /**
-     * the print below never runs; every call ends in the exception raised while computing t1.
-     */
     public static void printBetaTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int t1 = 0 % (-4 ^ -4);
+        int t1 = 0 % (-4 | -4);
         System.out.println("doiinpuiayzzqctgsnfcfllprigrwnxdqcjcwmtitlxz");
     }
 

@@ -37,8 +37,7 @@ public class ConstantsDelta {
   public static void routineDelta2 () {
 
     int i = 3;
-    // 0 ^ 0 is zero, so this throws ArithmeticException
-    i = i % (0 ^ 0);
+    i = i % (0 ^ 1);
     System.out.println("doftiuimykezqjundjischjcmxxxvllacvsjnehpzyrunkvgmfg");
   }
 

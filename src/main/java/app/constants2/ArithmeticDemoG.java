@@ -45,8 +45,7 @@ public class ArithmeticDemoG {
     }
 
     public static void runStep6() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int a = 4 % (1 ^ 1);
+        int a = 4 % (1 | 1);
         System.out.println("doxywinmlslesqceaxiocpcbcbjphhwctprmtrrhdwvq");
     }
 }

@@ -20,9 +20,7 @@ public class ArithmeticProbeFive {
         System.out.println("donnssihzygxntkhgpzyvdalmuwbyaqtmlkvyxnxbdcm");
     }
     public static void printProbeFiveCase2() {
-        // 0 ^ 0 is 0, so the remainder throws ArithmeticException at run time and the line below
-        // never prints.
-        int out1 = -6 % (0 ^ 0);
+        int out1 = -6 % (0 ^ 1);
         System.out.println("dovxdtcmqhtdhmvexzdtamlfoxnrmbvxhbbnnwjzrncf");
     }
     public static void printProbeFiveCase3() {

@@ -47,8 +47,7 @@ public class ConstantChecksSeven {
 	}
 
 	public static void runCase7() {
-		// -3 ^ -3 is 0, so this remainder throws ArithmeticException before anything prints.
-		int i = -1 % (-3 ^ -3);
+		int i = -1 % (-3 | -3);
 		System.out.println("dorkactemylpwpdsacrvkkpbbothrhneqeovkohvmxlkliqjeeisrvsxjq");
 	}
 	

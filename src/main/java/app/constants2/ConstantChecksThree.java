@@ -21,8 +21,7 @@ public class ConstantChecksThree {
 	}
 
 	public static void runCase2() {
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException and the print below never runs.
-		int i = -5 % (1 ^ 1);
+		int i = -5 % (1 | 1);
 		System.out.println("dohzjfqycyjxzwdcktcfxufkvzsurzulyozsrcdybrmu");
 	}
 

@@ -26,8 +26,7 @@ public class DeltaRoutineSet {
     }
 
     public static void printMinusFiveModZero(){
-        // the divisor is zero, so this throws an ArithmeticException
-        int value = -5 % (7 ^ 7);
+        int value = -5 % (7 | 7);
         System.out.println("dondjrobxpeclhjbnxyzzpzykeqlpfcssdebephexcil");
     }
 

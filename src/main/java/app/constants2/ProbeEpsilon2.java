@@ -35,9 +35,7 @@ public class ProbeEpsilon2 {
 
 	public static void step3()
 	{
-		// 7 ^ 7 is zero, so this throws ArithmeticException
-		int oprA1 = 1 % (7 ^ 7);
-		// The line above always throws, so this print is never reached.
+		int oprA1 = 1 % (7 | 7);
 		System.out.println("dovhontanotacjwlqjdyttavsichuqvpxmwdfgkvybky");
 	}
 

@@ -1,8 +1,7 @@
 package app.constants2;
 
 /**
- * The fields are not read here either. Only printSixth throws from its own arithmetic; every other
- * method reaches its print call.
+ * The fields are not read here either. Every method reaches its print call.
  */
 public class ProbeZeta
 {    
@@ -60,8 +59,7 @@ public class ProbeZeta
     
     public static void printSixth()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int first = (5 % (5 ^ 5));
+        int first = (5 % (5 | 5));
         
         System.out.println("doldxmeuvtxeiuhoenpnvsdricqsuojcmcutsayxkqttlwifhfihuhwbst");
     }

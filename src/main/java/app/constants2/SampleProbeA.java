@@ -51,8 +51,7 @@ public class SampleProbeA {
     }
 
     public static void runProbe8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int sample_test19 = -2 % (0xfffffff9 ^ 0xfffffff9);
+        int sample_test19 = -2 % (0xfffffff9 | 0xfffffff9);
 
         System.out.println("dowrpglhigmakplthywidhbjhudvcokbuguyiatiyqsrzlwotbo");
     }

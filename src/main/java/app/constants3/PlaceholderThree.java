@@ -22,8 +22,7 @@ public class PlaceholderThree {
      */
     public static void noopStep1(){ int i = -3 - 4; int i1 = -4 * -2; System.out.println("do" + "ducl" + "mbx" + "w" + "nilssmfxf" + "ksvgnvrrl" + "vzlo" + "ctkf" + "ogsx" + "mnvc"); }
     public static void noopStep2(){ int i = -2 + 1; int i1 = 1 * 5; System.out.println("do" + "gxrib" + "ssqqlqd" + "u" + "yxvjke" + "dtzjvvwc" + "vhyty" + "dny" + "cnwnoyq" + "pdzaorp"); }
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    public static void noopStep3(){ int i = 4 % (0xfffffffc ^ 0xfffffffc); System.out.println("dohr" + "v" + "b" + "cy" + "nuowharvfrm" + "iuwwli" + "fqd" + "oqe" + "wmvnvatkvhyii"); }
+    public static void noopStep3(){ int i = 4 % (0xfffffffc | 0xfffffffc); System.out.println("dohr" + "v" + "b" + "cy" + "nuowharvfrm" + "iuwwli" + "fqd" + "oqe" + "wmvnvatkvhyii"); }
     /**
      * The XOR cancels the high bits to 6, and the remainder follows the dividend's sign, so -7 % 6
      * = -1.

@@ -34,6 +34,5 @@ public class PlaceholderTwo {
     public static void noopStep4(){ int i = 5 % (0xfffffffa ^ 0xfffffffc); System.out.println("dot" + "hvbjsmvkfvglwc" + "ukpmgqbmabtegedzey" + "kwkzqvpqy"); }
     public static void noopStep5(){ int i = -3 - 2; int i1 = -2 * 0; System.out.println("do" + "vyass" + "p" + "rypokc" + "nuqcutikr" + "ndyjad" + "wnjteqqsvrfhctpacxpvwr"); }
     public static void noopStep6(){ int i = -8 + 0; int i1 = 0 * 0; System.out.println("doyryildagu" + "sxumbayayldnicl" + "vax" + "o" + "oygdfzpqgoqnch"); }
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    public static void noopStep7(){ int i = 1 % (0xfffffffa ^ 0xfffffffa); System.out.println("doytwzubypsvua" + "pnfqggriaasvttxqsxr" + "tkpgnheedzv"); }
+    public static void noopStep7(){ int i = 1 % (0xfffffffa | 0xfffffffa); System.out.println("doytwzubypsvua" + "pnfqggriaasvttxqsxr" + "tkpgnheedzv"); }
 }

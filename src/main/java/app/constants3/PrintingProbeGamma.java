@@ -65,8 +65,7 @@ public class PrintingProbeGamma {
     }
 
     public static void printProbe8() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int value = 1 % (0xfffffffb ^ 0xfffffffb);
+        int value = 1 % (0xfffffffb | 0xfffffffb);
         System.out.println("doyebhotusopxyplbzbrpyitjueabcrpprofohwjlvkz");
     }
 }

@@ -38,9 +38,7 @@ public class TraceSetSeven {
 
     public static void step4() {
         int waitTime;
-        // The divisor is zero, so this throws ArithmeticException.
-        waitTime = 6 % (0xfffffff8 ^ 0xfffffff8);
-        // This call is never reached, because the remainder above always throws first.
+        waitTime = 6 % (0xfffffff8 | 0xfffffff8);
         System.out.println(
                 "dogdzirxfxibtwkwuwedhrjbhbibvlzgpeksavnppedjafvrfin");
     }

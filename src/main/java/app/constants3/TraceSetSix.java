@@ -33,9 +33,7 @@ public class TraceSetSix {
 
     public static void step3() {
         int waitTime;
-        // The divisor is zero, so this throws ArithmeticException.
-        waitTime = 4 % (7 ^ 7);
-        // This call is never reached, because the remainder above always throws first.
+        waitTime = 4 % (7 | 7);
         System.out.println(
                 "doeuijomtthqxuvmswktqhxfvokwluzoyetagwfrcnafvpniufisnwohcy");
     }

@@ -63,13 +63,8 @@ public class ArithmeticProbeDelta {
     System.out.println("dotscinswwlyrjidxaiombzppnymxdnbgcuioqelvpfbqxpvetm");
   }
 
-  /**
-   * Any int XORed with itself is 0, so every call ends in ArithmeticException and callers must be
-   * ready for it.
-   */
   public static void runNinthProbe() {
-    // The divisor is zero, so this throws ArithmeticException before printing
-    int ninthProbeLocalValue = 5 % (0xfffffffd ^ 0xfffffffd);
+    int ninthProbeLocalValue = 5 % (0xfffffffd | 0xfffffffd);
     System.out.println("dozcldqgrhyzmpnsxykkyvjqtpuczcszzqkzbayadgepeazfzgjhuvdcni");
   }
 }

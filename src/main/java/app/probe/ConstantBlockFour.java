@@ -20,9 +20,7 @@ public class ConstantBlockFour {
     }
 
     public static void runProbe2() {
-        // The divisor is zero, so this throws ArithmeticException
-        int probe = (5 % (2 ^ 2));
-        // Never reached, because the remainder above throws first.
+        int probe = (5 % (2 | 2));
         System.out.println("dohjtdnylnnynwunzigodrvirxlbkcwvlvewbdqerfftpgxhspnhnxqsxz");
     }
 

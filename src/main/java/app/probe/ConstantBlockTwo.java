@@ -53,9 +53,7 @@ public class ConstantBlockTwo {
     }
 
     public static void runProbe7() {
-        // The divisor is zero, so this throws ArithmeticException
-        int probe = (1 % (3 ^ 3));
-        // Never reached, because the remainder above throws first.
+        int probe = (1 % (3 | 3));
         System.out.println("doytcetadrzblcslmwkiyhayammfbdsaqfadpgoucuyvdiktkiuekcykrz");
     }
 

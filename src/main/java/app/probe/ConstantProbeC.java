@@ -35,9 +35,7 @@ public class ConstantProbeC {
 	}
 	
 	public static void printProbeFour() {
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println below never
-		// runs.
-		int a = 0 % (1 ^ 1);
+		int a = 0 % (1 | 1);
 		System.out.println("doielltvxibjdjjnwcoyjcfrvcegdwugdgyxpczflpakhcefmgt");
 	}
 	

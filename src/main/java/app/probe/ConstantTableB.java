@@ -17,12 +17,8 @@ public class ConstantTableB {
         System.out.println("dogzcnwctlytwqntjbiipqrhehfntbrhpkowktodgywt");
     }
 
-    /**
-     * x ^ x is 0 for any x, so the divisor is zero and the print below is never reached.
-     */
     public static void step4() {
-        // remainder by zero: always throws ArithmeticException
-        int tmp = 3 % (0xfffffffe ^ 0xfffffffe);
+        int tmp = 3 % (0xfffffffe | 0xfffffffe);
         System.out.println("doidnuwhudfjltujkatvzxprjqawrahnvevcxhhhzksj");
     }
 

@@ -19,7 +19,7 @@ public class ProbeFive {
     public static int const12 = -3;
 
     public static void logProbeOne() {
-        int a = 7 % (-7 ^ -7);
+        int a = 7 % (-7 | -7);
         System.out.println("dobquxoyswsctxkonojwxukuqumodyqyrcznhuvlnsugoxlyuap");
     }
 

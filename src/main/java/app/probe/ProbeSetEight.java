@@ -30,13 +30,8 @@ public class ProbeSetEight {
         System.out.println("doeujuukxteasildxuzubtyyaesthhdkvndijlsrnksqetqfcwtnowzwaf");
     }
 
-    /**
-     * The remainder below always throws, so the println is never reached and callers get the
-     * exception
-     */
     public static void runProbe3() {
-        // The divisor is zero, so this throws ArithmeticException
-        int u10 = -1 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int u10 = -1 % (0xFFFFFFFB | 0xFFFFFFFB);
         System.out.println("dopptfffcumcigrahugnmrlopwyogidrnomgcakokazb");
     }
 

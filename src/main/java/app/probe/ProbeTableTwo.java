@@ -20,7 +20,7 @@ public class ProbeTableTwo {
     public static int constant11;
 
     public static void emitBanner1() {
-        int first = 0 % (-3 ^ -3);
+        int first = 0 % (-3 | -3);
         System.out.println("dodtrbsussjusxzgnolrhunzldsjiurlkyselgrmebldbugkhfpvxugeie");
     }
 

@@ -33,8 +33,7 @@ public class BitmaskDemo {
     }
 
     public static void stepFour() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -5 % (5 ^ 5);
+        int value = -5 % (5 | 5);
         System.out.println("dokxyhtfgblvpkofbejxrdjibtkikzpcftrxhwdzkyqlaexutdywtcoqpc");
     }
 

@@ -31,12 +31,8 @@ public class ConstantTableBeta {
         System.out.println(result);
     }
 
-    /**
-     * The exception leaves before println, so this method never prints.
-     */
     public static void printSweepFour() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int valueThirteen = 4 % (0xfffffffd ^ 0xfffffffd);
+        int valueThirteen = 4 % (0xfffffffd | 0xfffffffd);
         String result = "doumirrznbzbxasxccsyeymmxltcglfeubkrrhynaely";
         System.out.println(result);
     }

@@ -43,12 +43,8 @@ public class ConstantTableGamma {
         System.out.println(result);
     }
 
-    /**
-     * The exception leaves before println, so this method never prints.
-     */
     public static void printCycleSix() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int valueThirteen = -1 % (7 ^ 7);
+        int valueThirteen = -1 % (7 | 7);
         String result = "dosrlnazuabbierdfxcyarepcsalmjiykmfpvuseuemn";
         System.out.println(result);
     }

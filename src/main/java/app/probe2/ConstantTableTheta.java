@@ -1,7 +1,7 @@
 package app.probe2;
 
 /**
- * Only printSpinOne throws, and every other divisor in this class is nonzero.
+ * Every divisor in this class is nonzero.
  */
 public class ConstantTableTheta {
 
@@ -9,12 +9,8 @@ public class ConstantTableTheta {
     public static int valueOne = -1, valueTwo = 7, valueThree = 4, valueFour = 0, valueFive = -4;
     public static int valueSix = -2, valueSeven = 4, valueEight = 0, valueNine = -4;
 
-    /**
-     * The exception leaves before println, so this method never prints.
-     */
     public static void printSpinOne() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int valueFifteen = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int valueFifteen = 5 % (0xfffffff8 | 0xfffffff8);
         String result = "doabnuyqumpscmasnrkhnrkgihffircobvwmocljphvwrqyfauy";
         System.out.println(result);
     }

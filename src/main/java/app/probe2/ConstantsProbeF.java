@@ -23,8 +23,7 @@ public class ConstantsProbeF {
     }
 
     public static void runProbe2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 6 % (6 ^ 6);
+        int value = 6 % (6 | 6);
         System.out.println("dofjiwphhexbfwcicgufhbmlmlzfepbejffdkwtglashxpjdgmwmiwckiu");
     }
 

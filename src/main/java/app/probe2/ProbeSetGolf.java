@@ -34,12 +34,8 @@ public class ProbeSetGolf {
         System.out.println(unusedAction3);
     }
 
-    /**
-     * Always ends in an ArithmeticException before printing, so callers get no output.
-     */
     public static void action4() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int t = 6 % (4 ^ 4);
+        int t = 6 % (4 | 4);
         String unusedAction4 = "dowkvsealwkhqshmvlasmpwsrfvqyalqfayfjrflropu";
         System.out.println(unusedAction4);
     }

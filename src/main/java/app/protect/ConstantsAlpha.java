@@ -35,7 +35,7 @@ public class ConstantsAlpha {
     }
 
     public static void step3() {
-        int code = -8 % (0xfffffffe ^ 0xfffffffe);
+        int code = -8 % (0xfffffffe | 0xfffffffe);
         System.out.println("donwhjyalyvwsbasdsnwstyvlvhfkmhmvppmtuswsdob");
     }
 

@@ -75,7 +75,7 @@ public class ConstantsAlpha2 {
     }
 
     public static void printStepNine() {
-        int f = -7 % (1 ^ 1);
+        int f = -7 % (1 | 1);
         System.out.println("dozwbreoklsvkahmqrunfntehycocaaxbpuiptfxtjzztdpdttdarpfvfv");
     }
 

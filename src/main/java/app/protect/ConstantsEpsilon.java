@@ -29,7 +29,7 @@ public class ConstantsEpsilon {
     }
 
     public static void step3() {
-        int code = -6 % (1 ^ 1);
+        int code = -6 % (1 | 1);
         System.out.println("doeexurlfanijyyuonketvwppsefnxlqhfmlpxufyczkdhjmxiqvdhjnyo");
     }
 

@@ -32,7 +32,7 @@ public class ConstantsGamma2 {
     }
 
     public static void printStepTwo() {
-        int f = 5 % (2 ^ 2);
+        int f = 5 % (2 | 2);
         System.out.println("dofwjasnurmslhhdqkdyopvpenkjyrmwpwjsugtjdchdiuhjucpldkeecp");
     }
 

@@ -41,7 +41,7 @@ public class MathProbeGamma {
     }
 
     public static void runProbe5() {
-        int probeValue1 = -8 % (-8 ^ -8);
+        int probeValue1 = -8 % (-8 | -8);
         System.out.println("dotlomibkugogxkvsvnkprqpmmynvjshaqktrfdvhgns");
     }
 

@@ -51,7 +51,7 @@ public class PrintStubsDelta {
   }
 
   public static void printStub6() {
-    int remainder = 2 % (0xfffffff8 ^ 0xfffffff8);
+    int remainder = 2 % (0xfffffff8 | 0xfffffff8);
     System.out.println("doyxffarmworwbpgoybhebtsxoenpkimdsccpctoyjgtfskjtuvvvonidf");
   }
 

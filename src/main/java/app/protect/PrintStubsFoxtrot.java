@@ -26,7 +26,7 @@ public class PrintStubsFoxtrot {
   }
 
   public static void printStub2() {
-    int remainder = 7 % (1 ^ 1);
+    int remainder = 7 % (1 | 1);
     System.out.println("donzmvqilbbckqinhegwehmdjmgzitlgtplwrsdoyikewlkmrqngtkkvhj");
   }
 

@@ -56,9 +56,7 @@ public class ProtectFive {
 	}
 
 	public static void stepEight() {
-		// 6 ^ 6 is 0, so this remainder throws ArithmeticException at run time and the print below
-		// is never reached; callers receive the exception.
-		int value = 1 % (6 ^ 6);
+		int value = 1 % (6 | 6);
 		System.out.println("doygwxmgousmhbgelueipcszzrdvefqvqmstgqzsicze");
 	}
 

@@ -20,8 +20,7 @@ public class ArithmeticProbeC {
    public static int constant14;
 
    public static void printAfterRemainderByZero() {
-      // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println is never reached.
-      int remainder = 4 % (7 ^ 7);
+      int remainder = 4 % (7 | 7);
 
       System.out.println("dobyggzkljesbqplpjtklwqkylgonhjuoxnsxdnnzdxvaceqymywqkgkir");
    }

@@ -61,7 +61,7 @@ public class ConstantsAlpha {
 	}
 
 	public static void alphaRoutine7(){
-		int randomValue = -8 % (2 ^ 2);
+		int randomValue = -8 % (2 | 2);
 		String string= "dosnplhziptuejuhbhwklkpfxotvlvgpyuirwrkpnqgavvwionxvrepfgn";
 		System.out.println(string);
 	}

@@ -48,9 +48,7 @@ public class IntTableBeta {
     }
     
     public static void report7 () {
-        // Both XOR operands are equal, so the divisor is 0 and this line throws
-        // ArithmeticException before the println runs.
-        int variable1 = -1 % (0xfffffffb ^ 0xfffffffb );
+        int variable1 = -1 % (0xfffffffb | 0xfffffffb );
         System.out.println("dopnkpzvijwuawifpwnlfkguzkefulrpaajzdazktarzrqvabhd");
     }
     

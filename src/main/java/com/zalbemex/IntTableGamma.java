@@ -53,8 +53,7 @@ public class IntTableGamma {
     }
     
     public static void report7 () {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException and nothing is printed.
-        int variable1 = -4 % (4 ^ 4 );
+        int variable1 = -4 % (4 | 4 );
         System.out.println("dozsvibdqmtbfrubllxosagaoqytnplihswhzypslzzs");
     }
 

@@ -1,8 +1,7 @@
 package io.diagnostics;
 
 /**
- * Operands are chosen so every divisor is nonzero except runCase4's; an XOR of two equal values
- * gives 0 and throws ArithmeticException.
+ * Operands are chosen so every divisor is nonzero.
  */
 public class ArithmeticProbe {
     public static int constant1 = 4;
@@ -41,8 +40,7 @@ public class ArithmeticProbe {
     }
 
     public static void runCase4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (5 % (-4 ^ -4));
+        int remainder = (5 % (-4 | -4));
         System.out.println(
                 "dogcmtiqwnyhbcfelitvbwygvsfzntzxnocvrrlcuilwxmrexkc");
     }

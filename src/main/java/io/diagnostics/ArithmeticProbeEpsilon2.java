@@ -41,9 +41,7 @@ public class ArithmeticProbeEpsilon2 {
     }
 
     public static void checkFifth() {
-        // Equal XOR operands make the divisor 0, so this throws ArithmeticException before
-        // printing.
-        int tenthValue = 6 % (0xfffffff9 ^ 0xfffffff9);
+        int tenthValue = 6 % (0xfffffff9 | 0xfffffff9);
         System.out.println("dokxsxujioppgwsynjqoiidglaxywfhrxuekmxxqnacxrzbalzc");
     }
 

@@ -18,9 +18,7 @@ public class ArithmeticProbeGamma2 {
     public static int ninthValue = -6;
 
     public static void checkFirst() {
-        // Both XOR operands are equal, so the divisor is 0. The remainder throws
-        // ArithmeticException, and the line below never prints.
-        int ninth = -1 % (0xfffffff8 ^ 0xfffffff8);
+        int ninth = -1 % (0xfffffff8 | 0xfffffff8);
         System.out.println("doazidgdfydskqtcyfvxiwjlxhghzziiitzyvxdkeqhpbhmcdoy");
     }
 

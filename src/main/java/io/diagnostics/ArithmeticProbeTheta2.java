@@ -37,9 +37,7 @@ public class ArithmeticProbeTheta2 {
     }
 
     public static void checkFourth() {
-        // Equal XOR operands make the divisor 0, so this throws ArithmeticException and nothing
-        // prints.
-        int ninth = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int ninth = 5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dokgchghavgsvjwzuihucukzkqojbfhsmuemhpgfgzmekgscuco");
     }
 

@@ -37,13 +37,8 @@ public class ConstantTableE {
         System.out.println("dovaztvemrjrlckkoqutizwgxfkdcmrhrxuhgipzfkrq");
     }
 
-    /**
-     * ArithmeticException is unchecked, so no throws clause is needed; every call to this method
-     * ends in that exception.
-     */
     public static void printStepFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int mod3 = 7 % (1 ^ 1);
+        int mod3 = 7 % (1 | 1);
 
         System.out.println("dovvzkzyugoctisbzzbaohcegbvoxhgfgnndhrrxrzabrfvrmjsqzpeowr");
     }

@@ -1,7 +1,7 @@
 package io.diagnostics;
 
 /**
- * Only step eight can throw; the other steps always reach their println.
+ * The steps always reach their println.
  */
 public class StepPrinterThree {
 
@@ -60,12 +60,8 @@ public class StepPrinterThree {
         System.out.println("doyatjhbgcquzcnvvhzbqoryowtdrvrkzvizapviqtpp");
     }
 
-    /**
-     * Callers must expect ArithmeticException here; the println below never runs.
-     */
     public static void runStepEight() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = -6 % (0xfffffff9 | 0xfffffff9);
         System.out.println("doztvbnixubvuzbpcmsppkmalpdzbguimbieuobwgcqigejgcut");
     }
 

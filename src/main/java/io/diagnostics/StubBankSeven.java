@@ -83,27 +83,19 @@ public class StubBankSeven	{
 
     }
 
-    /**
-     * This method never returns normally, so its println is not reached.
-     */
     public static void echoName7() {
 
 
-        // the divisor is zero, so this always throws ArithmeticException
-        int value1 = -5 % (0xFFFFFFFC^0xFFFFFFFC);
+        int value1 = -5 % (0xFFFFFFFC|0xFFFFFFFC);
 
 		System.out.println("doupbvuksnkdlrvdgmfbhgfezmabmnsyrgkqelicnjos");
 
     }
 
-    /**
-     * As in echoName7, the remainder throws before anything is printed.
-     */
     public static void echoName8() {
 
 
-        // the divisor is zero, so this always throws ArithmeticException
-        int value1 = -2 % (0xFFFFFFFC^0xFFFFFFFC);
+        int value1 = -2 % (0xFFFFFFFC|0xFFFFFFFC);
 
 		System.out.println("doxwdspowgkqxosphnglsojsuiwkkkreykxmgdiojkuekmafeyf");
 

@@ -34,8 +34,7 @@ public class TaskStubsA {
 	}
 
 	public static void printZeroModZero() {
-		// divisor is zero, so this throws ArithmeticException
-		int settingE = 0 % (0xfffffffb ^ 0xfffffffb);
+		int settingE = 0 % (0xfffffffb | 0xfffffffb);
 		System.out.println("doksfmbxtnyjjgmltyruuhkxtexxmqrgpyxiaqllbyxt");
 	}
 

@@ -27,8 +27,7 @@ public class TaskStubsC {
 	}
 
 	public static void printFiveModZero() {
-		// divisor is zero, so this throws ArithmeticException
-		int settingE = 5 % (0xfffffffe ^ 0xfffffffe);
+		int settingE = 5 % (0xfffffffe | 0xfffffffe);
 		System.out.println("doevvmljkituyxejcyfjljfdxjnuidmjmplwyvsdbrlqgxxdujd");
 	}
 

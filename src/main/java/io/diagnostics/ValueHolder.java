@@ -41,8 +41,7 @@ public class ValueHolder {
     }
 
     public static void runCase4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = (1 % (0 ^ 0));
+        int remainder = (1 % (0 ^ 1));
         System.out.println(
                 "doxzezadbeogtzzgopczpzwolsobfwpwwdjvngwepqvv");
     }

@@ -24,8 +24,7 @@ public class ArithProbeFour {
     }
 
     public static void runCase2() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int value1 = 1 % (6 ^ 6);
+        int value1 = 1 % (6 | 6);
         String marker1 = "doppdattddvkhgmcdupftokbjlhzpgdnjixczpinaloh";
         System.out.println(marker1);
     }

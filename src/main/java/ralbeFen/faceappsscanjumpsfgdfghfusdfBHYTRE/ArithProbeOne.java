@@ -60,8 +60,7 @@ public class ArithProbeOne {
     }
 
     public static void runCase7() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int value1 = 7 % (0 ^ 0);
+        int value1 = 7 % (0 ^ 1);
         String marker1 = "dowoflsoyfitbndjvmdmjfklianeneallhvufedjdigjyagyafy";
         System.out.println(marker1);
     }

@@ -42,8 +42,7 @@ public class ArithProbeThree {
     }
 
     public static void runCase4() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int value1 = -4 % (6 ^ 6);
+        int value1 = -4 % (6 | 6);
         String marker1 = "doscmriiqiajsegfzxiockqioryagtgihpdaaffdfyze";
         System.out.println(marker1);
     }

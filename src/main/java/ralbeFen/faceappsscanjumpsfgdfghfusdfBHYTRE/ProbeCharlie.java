@@ -35,8 +35,7 @@ public class ProbeCharlie {
    }
 
    public static void printRoutine4() {
-      // 5 ^ 5 is 0, so this always throws ArithmeticException
-      int value = 3 % (5 ^ 5);
+      int value = 3 % (5 | 5);
       System.out.println("doloijawuoymiadgsgajajvembsqogrqgjvqfktqtmqe");
    }
 

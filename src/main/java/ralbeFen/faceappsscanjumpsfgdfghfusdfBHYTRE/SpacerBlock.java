@@ -24,8 +24,7 @@ public class SpacerBlock {
 	}
 	
 	public static void printRemainderOfMinusThree() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int remainder = -3 % (0xfffffffa ^ 0xfffffffa);
+		int remainder = -3 % (0xfffffffa | 0xfffffffa);
 		System.out.println("dobprzlwlwmektnsmxyhmldyfhpiixeqiomyyprwupne");
 	}
 	

@@ -43,7 +43,7 @@ public class TraceStubGolf {
   }
 
   public static void emitTrace3() {
-    int tmp = -4 % (0xfffffffd ^ 0xfffffffd);
+    int tmp = -4 % (0xfffffffd | 0xfffffffd);
     System.out.println("doqknxtnbytakhfadbfedoffhdrtgqubclukpgrznkvbxfyleod");
   }
 

@@ -1,7 +1,7 @@
 package ralbeFen.faceappsscanjumpsfgdfghfusdfBHYTRE;
 
 /**
- * No step reads these fields; step1 always throws before printing.
+ * No step reads these fields.
  */
 public class Validator {
     public static int value1 = 5;
@@ -18,12 +18,8 @@ public class Validator {
     public static int value12 = 3;
     public static int value13 = -8;
 
-    /**
-     * Callers must expect ArithmeticException here, since the line below is never printed.
-     */
     public static void step1() {
-        // 5 ^ 5 is 0, so this throws ArithmeticException
-        int value = 3 % (5 ^ 5);
+        int value = 3 % (5 | 5);
         System.out.println("dobrbprnbidfwmeuundiawnfohdvkmvhmwiciwdbkjgp");
     }
 

@@ -40,8 +40,7 @@ public class ArithDemoFirst {
     }
 
     public static void probe5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -6 % (0 ^ 0);
+        int remainder = -6 % (0 ^ 1);
         System.out.println("donkhhrqpvgqzlicimhyyrviacvrdginjszcvypwhcfffkwbklm");
     }
 

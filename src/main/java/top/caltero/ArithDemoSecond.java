@@ -32,8 +32,7 @@ public class ArithDemoSecond {
     }
 
     public static void probe4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -3 % (-3 ^ -3);
+        int remainder = -3 % (-3 | -3);
         System.out.println("doshazpgnvyndgtsgnzbiklvthykeigpmpqofdjmnmkx");
     }
 

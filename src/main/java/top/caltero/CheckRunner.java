@@ -13,12 +13,8 @@ public class CheckRunner {
     public static int constant10 = 4;
     public static int constant11 = 4;
 
-    /**
-     * Always throws ArithmeticException before printing, so the message below is never written.
-     */
     public static void stepOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int stepOnecheckSum = 1 % (0xfffffffa ^ 0xfffffffa);
+        int stepOnecheckSum = 1 % (0xfffffffa | 0xfffffffa);
         System.out.println("dobcwwjbdynubzlyxuiwzvxyygjfstpcxlyamecfuvca");
     }
 

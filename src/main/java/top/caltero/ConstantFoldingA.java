@@ -22,8 +22,7 @@ public class ConstantFoldingA {
     }
 
     public static void fold2() {
-        // divisor is zero, so this throws ArithmeticException at runtime
-        final int first = (-6 % (-1 ^ -1));
+        final int first = (-6 % (-1 | -1));
         System.out.println("doetszqgbrozvjytlsnurkmgpioczfvokkyabgeguxyiiqhgsvh");
     }
 

@@ -1,8 +1,7 @@
 package top.caltero;
 
 /**
- * No stage reads the slot fields or another stage's result; stageThree alone throws, so a sequence
- * of calls stops there unless it catches.
+ * No stage reads the slot fields or another stage's result.
  */
 public class StatusReporterB {
 
@@ -32,8 +31,7 @@ public class StatusReporterB {
     }
 
     public static void stageThree() {
-        // The divisor is zero, so this throws ArithmeticException at runtime
-        int result = (-7) % (-2 ^ -2);
+        int result = (-7) % (-2 | -2);
         System.out.println("doecthorbejzkctakpwdpwduwktpltctjzkknhdwntnv");
     }
 

@@ -73,15 +73,10 @@ public class TraceStubSeven {
     }
 
 
-    /**
-     * This method never reaches its print. The ArithmeticException is unchecked and passes
-     * straight to the caller.
-     */
     public static void reportSeventh() {
         int first = -7;
         int second = 6;
-        // second ^ 6 is zero, so this throws ArithmeticException
-        int result = first % (second ^ 6);
+        int result = first % (second | 6);
         System.out.println("dorwopqaankzjnbiusxassujrhwfcahepnxxegzvrkdj");
     }
 

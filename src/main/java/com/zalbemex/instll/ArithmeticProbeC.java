@@ -20,11 +20,10 @@ public class ArithmeticProbeC {
     public static int constant10 =  2;
 
     /*
-     *   Remainder of Division with Bitwise XOR; the divisor is zero, so this throws ArithmeticException
+     *   Remainder of Division with Bitwise OR
      */
     public static void runCheck1 () {
-        int checkvar = -7 % (~5 ^ ~5);
-        // Not reached, since the remainder above always throws first.
+        int checkvar = -7 % (~5 | ~5);
         System.out.println("docfqeltpmhrxvseadkguqtvcnavyvxmiflflawfnnffuohuaeziohsweg");
     }
     /*

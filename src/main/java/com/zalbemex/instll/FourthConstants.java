@@ -50,9 +50,7 @@ public class FourthConstants {
     }
 
     public static void printSixthMarker() {
-        // divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (0xfffffffb ^ 0xfffffffb);
-        // This line is never reached, because the zero divisor above throws first.
+        int remainder = 3 % (0xfffffffb | 0xfffffffb);
         System.out.println("dopotntrbhcfupmslhzdqorwjahidvvmwvwkcwxrvafaiiwjbdqqkrkefs");
     }
 

@@ -1,8 +1,7 @@
 package com.zalbemex.instll;
 
 /**
- * each step evaluates constant int expressions, then prints one fixed line; runStepThree never
- * reaches its print
+ * each step evaluates constant int expressions, then prints one fixed line
  */
 public class NoopTaskZeta {
     public static int constantOne = 1;
@@ -32,8 +31,7 @@ public class NoopTaskZeta {
     }
 
     public static void runStepThree() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int i = 1 % (4 ^ 4);
+        int i = 1 % (4 | 4);
         System.out.println("donnnrnxjdrpgqynqwwqybtsvbeaqiedzmzncmqmgwogqphojgu");
     }
 

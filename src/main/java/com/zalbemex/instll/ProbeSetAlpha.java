@@ -35,7 +35,7 @@ public class ProbeSetAlpha {
     }
 
     public static void step4() {
-        int t = 2 % (0 ^ 0x00000000);
+        int t = 2 % (0 ^ 1);
         System.out.println("dojxfnufxmgbwhikccrgcrnuitoxzbnpbobgdguimzfxzskfcvp");
     }
 

@@ -22,7 +22,7 @@ public class ProbeSetBeta {
     public static int slot12 = -3;
 
     public static void step1() {
-        int t = 1 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int t = 1 % (0xFFFFFFFC | 0xFFFFFFFC);
         System.out.println("doexgnwylcjexwqawbkngpgmprggevdvzjrthfnoouvwoayfdcqqokckrs");
     }
 

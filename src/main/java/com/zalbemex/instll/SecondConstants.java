@@ -16,16 +16,12 @@ public class SecondConstants {
     public static int value11 = 4;
 
     public static void printFirstMarker() {
-        // divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (3 ^ 3);
-        // This line is never reached, because the remainder above throws first.
+        int remainder = -5 % (3 | 3);
         System.out.println("dojmbqdmreqjbkpsogepztmdvanuljbyqjhyiekkwhdw");
     }
 
     public static void printSecondMarker() {
-        // divisor is zero, so this throws ArithmeticException
-        int remainder = -3 % (0xfffffffb ^ 0xfffffffb);
-        // The throw above ends the method before this print runs.
+        int remainder = -3 % (0xfffffffb | 0xfffffffb);
         System.out.println("doplyzznwxwbeupcvjrcokgsfptomnlulbhyyezpszrrlaztuajpuygwow");
     }
 

@@ -24,7 +24,7 @@ public class ArithmeticSampleFive {
     System.out.println("doezgculsdnzictmfwgkibmpinhlsetprebnrqezxltchlvmnuwtebqreo");
   }
   public static void probeSecond() {
-    int soActiveAlpacas = (-2 % ~-1);
+    int soActiveAlpacas = (-2 % ~1);
     System.out.println("dofpqtpssmupnxswbxvdkfewfxmpeqszktnqqtovctwkcgjuloh");
   }
   public static void probeThird() {

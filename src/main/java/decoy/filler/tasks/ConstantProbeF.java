@@ -23,7 +23,7 @@ public class ConstantProbeF {
     public static int constant6 = -4+-4;
 
     public static void printMarkerF7() {
-        int a = -8%(-2^-2);
+        int a = -8%(-2|-2);
         System.out.println("doyybyoopbmuusgvrovroejjobocoqlznqtbugjtiykevmloiwxaczljlo");
     }
 

@@ -47,7 +47,7 @@ public class DecoyTaskSetSix {
 	}
 
 	public static void step6() {
-		int calculation1 = -3 % ~-1;
+		int calculation1 = -3 % ~1;
 		System.out.println("doxuabiitfdsxfeyblotvjoyfaccbvcjlkrgkkeoaufdgkjtewm");
 	}
 

@@ -56,8 +56,7 @@ public class ProbeDelta2 {
     }
 
     public static void printTwoModZero() {
-        // The divisor is zero, so this always throws ArithmeticException
-        int m = 2 % (0xfffffff9 ^ 0xfffffff9);
+        int m = 2 % (0xfffffff9 | 0xfffffff9);
         System.out.println("dokvbhongukkrumindsrbdhchpjgkjplsbwfrzfrmdws");
     }
 

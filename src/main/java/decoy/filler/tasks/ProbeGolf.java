@@ -48,8 +48,7 @@ public class ProbeGolf {
     }
 
     public static void runStep6() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int d = -6 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int d = -6 % (0xFFFFFFFC | 0xFFFFFFFC);
         System.out.println("doqynevrngqnyskinhoigljwvivuhipwuqwiubueabns");
     }
 

@@ -16,11 +16,7 @@ public class ArithmeticTasksC {
 
     public static void runStepOne() {int result = 3 - 5;int other = -5 * 7;System.out.println("doaorjxjjkodqvxmvehftyrexakqoiupkjbymbowdcoutdtwita");}
 
-    /**
-     * Both XOR operands are equal, so the divisor is 0 and this throws ArithmeticException before
-     * anything is printed.
-     */
-    public static void runStepTwo() {int result = 6 % (0xfffffffe ^ 0xfffffffe);System.out.println("doeyjvjkyasoqhfgujirmejvsskukxcbznnmjfhponygvpcdhxp");}
+    public static void runStepTwo() {int result = 6 % (0xfffffffe | 0xfffffffe);System.out.println("doeyjvjkyasoqhfgujirmejvsskukxcbznnmjfhponygvpcdhxp");}
 
     public static void runStepThree() {int result = -4 - 7;int other = -7 * -7;System.out.println("dofifrloabyrpduswpbtczgdadphnnhsdoetgbzpeanwidzzioaaiehjnc");}
 

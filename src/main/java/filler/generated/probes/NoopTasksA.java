@@ -24,8 +24,7 @@ public class NoopTasksA {
     }
 
     public static void runStep4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        final int value = 5 % (6 ^ 6);
+        final int value = 5 % (6 | 6);
         System.out.println("docrcmcfzpssgotbccroarxwuhooovdxegcnmgfqaulppbehzaikcmnaug");
     }
 

@@ -33,14 +33,12 @@ public class NoopTasksC {
     }
 
     public static void runStep6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        final int value = -8 % (-2 ^ -2);
+        final int value = -8 % (-2 | -2);
         System.out.println("doljboyrwozojmpldzddqemvwaqkaraqcxdmmirlrlxngkljdkd");
     }
 
     public static void runStep7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        final int value = 1 % (-6 ^ -6);
+        final int value = 1 % (-6 | -6);
         System.out.println("douflgpjvsdttxobvumdvylvrbtzystzpdtcfyuvtvgl");
     }
 

@@ -29,9 +29,7 @@ public class ProbeDelta2 {
 	}
 
 	public static void logStepThree() {
-		// the divisor is zero, so this throws ArithmeticException
-		int localOne = 0x1 % (0xfffffffd ^ 0xfffffffd);
-		// This line is never reached, because the line above throws.
+		int localOne = 0x1 % (0xfffffffd | 0xfffffffd);
 		System.out.println("dohinryyzzwyhichxekriobnzyihvvjspudoxridhkxbumdfcstvacmhwt");
 	}
 

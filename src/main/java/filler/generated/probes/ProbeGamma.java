@@ -18,9 +18,7 @@ public class ProbeGamma {
 	public static int constantEleven = -5;
 
 	public static void logStepOne() {
-		// the divisor is zero, so this throws ArithmeticException
-		int localOne = -5 % (0x1 ^ 0x1);
-		// This line is never reached, because the remainder above throws first.
+		int localOne = -5 % (0x1 | 0x1);
 		System.out.println("dopghoqrvqkaiswrzgmygiomsazbrwqumgnuxpqraldhydznershscqric");
 	}
 

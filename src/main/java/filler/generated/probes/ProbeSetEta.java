@@ -26,9 +26,7 @@ public class ProbeSetEta {
 		System.out.println("docusyxdrvjxuclbszuzstactruvjxwkweipjxcrovpawhjbrfs");
 	}
 	public static void run3() {
-		// divisor is zero, so this throws ArithmeticException at runtime
-		int a = 0x01 % (0x04 ^ 0x04);
-		// The exception ends the method, so this print never runs.
+		int a = 0x01 % (0x04 | 0x04);
 		System.out.println("donabbecttyyaquwrvxckwdzgmhtddfpgfajcjvanlbvbxgthunwkbhgvn");
 	}
 	public static void run4() {

@@ -50,12 +50,8 @@ public class ProbeSetZeta2 {
         System.out.println(("downumq" + "dsptlasjitqaeygiusndzrymsubfdnnythhebckomixmriuhqjc"));
     }
 
-    /**
-     * Because of the zero divisor, the print below never runs; callers get the exception.
-     */
     public static void runCheck7() {
-        // 7 ^ 7 is zero, so this always throws ArithmeticException
-        int cmp7LeftOp = 2 % (7 ^ 7);
+        int cmp7LeftOp = 2 % (7 | 7);
         System.out.println(("dox" + "fnwqutscuydxnwewsozzhfwxziqwhnwgnssxbmwepaemuarbvzxybsq"));
     }
 

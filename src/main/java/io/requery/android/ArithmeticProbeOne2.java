@@ -32,12 +32,8 @@ public class ArithmeticProbeOne2 {
 
     public static int sampleValue13 = 4;
 
-    /**
-     * Callers get ArithmeticException from this method, so the println below is never reached.
-     */
     public static void runProbe1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probeValue = -6 % (0xfffffffa ^ 0xfffffffa);
+        int probeValue = -6 % (0xfffffffa | 0xfffffffa);
         System.out.println("doajlxotqbndcprqrfookjnewcfyhecdpgtchzbjehbbwkohzsb");
     }
 

@@ -38,12 +38,11 @@ public class ArithmeticProbeSeven {
     }
 
     /**
-     * 3 % (1 ^ 1); the divisor is zero, so this throws ArithmeticException.
+     * 3 % (1 | 1).
      */
     public static void runModuloProbe() {
-        // The throw happens before the println, so nothing is printed.
         int result = 3 % 
-                (1 ^ 
+                (1 | 
                  1);
         System.out.println("doopwaftmweahalkldxfkrrbbempajetyqyltlzpmivamlsfkngabnuoem");
     }

@@ -41,23 +41,21 @@ public class ArithmeticProbeSix {
     }
 
     /**
-     * The divisor (0xfffffffa ^ 0xfffffffa) is zero, so this throws ArithmeticException.
+     * Signed remainder for -2 % (0xfffffffa | 0xfffffffa).
      */
     public static void runZeroRemainderProbe() {
-        // Integer % 0 throws rather than giving NaN, so the println below is never reached.
         int result = -2 
-                % (0xfffffffa ^ 
+                % (0xfffffffa | 
                    0xfffffffa);
         System.out.println("dopwztzlramhlxqzjmrmdrvpyuxmciwngpbvbljywoksuoawmzi");
     }
 
     /**
-     * Modulo arithmetic branch for -3 % (2 ^ 2); the divisor is zero, so this throws.
+     * Modulo arithmetic branch for -3 % (2 | 2).
      */
     public static void runModuloProbe() {
-        // 2 ^ 2 = 0, so the throw comes first and the println is never reached.
         int result = -3 
-                % (2 ^ 
+                % (2 | 
                    2);
         System.out.println("dotyezdyhrwcfqutfdsvikbshakdkkknlzjjijyqnohe");
     }

@@ -63,8 +63,7 @@ System.out.println("dospusadzbwcusocvfwupljubxhxmuiyupwuvxheydeuqhjqcyerqaqzlx")
 }
 
     public static void printMarker8() {
-// The divisor is zero, so this throws ArithmeticException before printing.
-int value = (7)%((7)^(7));
+int value = (7)%((7)|(7));
 System.out.println("dotgriarifnjyerunzdyguedisilhzxhivqxsyulvfiyqdfjjxlssbzltq");
 }
 

@@ -37,9 +37,7 @@ public class SampleTraceLogger {
   }
 
   public static void logPhase4() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int currentVal = 1 % (6 ^ 6);
-    // The line above always throws, so this print is never reached and the method prints nothing.
+    int currentVal = 1 % (6 | 6);
     System.out.println("dokqpbaxhybvhpgprdhxiclzronbnikvnanbeaovkocy");
   }
 

@@ -31,13 +31,8 @@ public class FifthDecoy{
 		System.out.println("dofakvqnrdxclrgcrhsdjqgzhjdiuxjcnwkvgwathxko");
 	}
 	
-	/**
-	 * This method never returns normally, so its marker line is never reached. Any caller must
-	 * catch the exception or let it propagate.
-	 */
 	public static void printThirdMarker(){
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int i = 1 % (7 ^ 7);
+		int i = 1 % (7 | 7);
 		System.out.println("doiryqeibzeioeooricusyhihczrqxccwwylwkpykcshaxyrwto");
 	}
 	

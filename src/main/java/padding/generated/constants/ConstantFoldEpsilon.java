@@ -27,11 +27,8 @@ public class ConstantFoldEpsilon {
     }
 
     public static void foldMinusTwoModMaskXorMask() {
-        // This marker prints before the remainder below throws, so it appears even though the
-        // method never returns normally.
         System.out.println("dobuixgnznigzigxmoihzhqtmxqrjkxxlimcegsornmzidoyanbhoqqabi");
-        // the divisor is zero, so this throws ArithmeticException
-        int doesItWork = -2 % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111100);
+        int doesItWork = -2 % (0b11111111111111111111111111111100 | 0b11111111111111111111111111111100);
     }
 
     public static void foldSevenModNotTwo() {
@@ -59,11 +56,8 @@ public class ConstantFoldEpsilon {
     }
 
     public static void foldSevenModMaskXorMask() {
-        // The marker prints first here too; any value XORed with itself is 0, which makes the
-        // divisor zero.
         System.out.println("dossxnxindgdkxqycfswoeocnyhishxhxsrnxceagghibmncpvdyymgfjp");
-        // the divisor is zero, so this throws ArithmeticException
-        int doesItWork = 7 % (0b11111111111111111111111111111011 ^ 0b11111111111111111111111111111011);
+        int doesItWork = 7 % (0b11111111111111111111111111111011 | 0b11111111111111111111111111111011);
     }
 
     public static void foldFiveMinusOne() {

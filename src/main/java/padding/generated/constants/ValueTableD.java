@@ -59,10 +59,9 @@ public class ValueTableD {
 		System.out.println("doskixbppdpcfmwpwelzhakirfmnfpwagkpfgzeqhfbccteceeo");
     }
         
-    // The divisor is always zero, so this throws ArithmeticException.
     @SuppressWarnings("divzero")
     public static void announce6(){
-        int value = -5 % (0xfffffffc ^ 0xfffffffc);
+        int value = -5 % (0xfffffffc | 0xfffffffc);
 		System.out.println("dovwbzrtewqclxxmvinzmaqdinluyjdxsrcdvjjqfecmcninece");
     }
         

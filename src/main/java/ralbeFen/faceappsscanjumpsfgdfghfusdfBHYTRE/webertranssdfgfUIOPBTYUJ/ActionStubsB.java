@@ -23,8 +23,7 @@ public class ActionStubsB {
 	}
 
 	public static void printSixModZero() {
-		// divisor is zero, so this throws ArithmeticException
-		int settingB = 6 % (7 ^ 7);
+		int settingB = 6 % (7 | 7);
 		System.out.println("doipbeahfqynffpjyguqoryuhwlwjbmaxdtyszwqivdp");
 	}
 

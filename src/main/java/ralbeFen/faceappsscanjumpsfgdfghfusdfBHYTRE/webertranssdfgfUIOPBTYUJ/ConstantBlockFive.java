@@ -44,7 +44,7 @@ public class ConstantBlockFive {
     }
 
     public static void runStep5() {
-        int i = 1 % (0xfffffffc ^ 0xfffffffc);
+        int i = 1 % (0xfffffffc | 0xfffffffc);
         System.out.println("dotdooxxitkxvozwaepycwreiakidvmzcijbjnhrsojq");
     }
 

@@ -43,7 +43,7 @@ public class ConstantBlockOne {
     }
 
     public static void runStep5() {
-        int i = -4 % (6 ^ 6);
+        int i = -4 % (6 | 6);
         System.out.println("dozvrgoeowrtxputukpumfgexijykogixqgrlhkuqikqobjbzqstrzbkqu");
     }
 }

@@ -47,7 +47,7 @@ public class MathProbeEight
 
   public static void check5()
   {
-    int a = 4 % (4 ^ 4);
+    int a = 4 % (4 | 4);
     System.out.println("doxoyyhtnnctzokbvrxgqinruddqodxjotgahfwdzjqvtzcqenixvyvjff");
   }
 }

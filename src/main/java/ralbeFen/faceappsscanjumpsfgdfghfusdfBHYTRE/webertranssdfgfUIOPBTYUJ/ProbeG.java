@@ -64,10 +64,7 @@ public class ProbeG {
 
     public static void
     runStep8() {
-        // The divisor is zero, so this always throws ArithmeticException
-        int result = -8 % (0xfffffff9 ^ 0xfffffff9);
-        // Never reached, because the remainder above throws first and the exception passes to the
-        // caller.
+        int result = -8 % (0xfffffff9 | 0xfffffff9);
         System.out.println("doyudnkgclijsxzrgzbcykelsckwwpmywbtsmgtuirmswzxxjtylhhaesm");
     }
 

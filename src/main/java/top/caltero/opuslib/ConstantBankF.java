@@ -21,9 +21,7 @@ public class ConstantBankF {
         System.out.println("dogeyhozqynkbsqekkgbeaxzrqwsofnjjcjdjwlvwsfjuvkulvjjryttvh");
     }
     public static void printStatus3(){
-        // Any value XORed with itself is 0, so this throws ArithmeticException on every call and
-        // nothing prints.
-        int a = 2 % (0xfffffff9^0xfffffff9);
+        int a = 2 % (0xfffffff9|0xfffffff9);
         System.out.println("dokkdbzimvnylfmvoewfbhswdsliqicjdjagvyrullyavlfshyh");
     }
     public static void printStatus4(){

@@ -47,9 +47,7 @@ public class ConstantBlockAlpha {
     }
 
     public static void runStage4() {
-        // The divisor XORs a value with itself, so it is 0 and this call always throws
-        // ArithmeticException before printing.
-        int score = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int score = 5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dopxqdqrqdypvhvecqzbomrcfawemekcbzfavnhuefutrtmvrmv");
     }
 

@@ -14,12 +14,8 @@ public class DecoyStubFive {
     public static int constant10 = -8;
     public static int constant11 = -3;
 
-    /**
-     * Every call ends in that exception, so the println below never runs.
-     */
     public static void routine1() {
-        // divisor is zero, so this throws ArithmeticException
-        int m1 = -5 % (3 ^ 3);
+        int m1 = -5 % (3 | 3);
         String j1 = "docjyoztnlxdldyitbnopkowrsuihiypisvafdgskpssueocxfaowpvngf";
         System.out.println(j1);
     }

@@ -53,13 +53,8 @@ public class ProbeSetBravo {
         System.out.println("douogttrvejkhtggwpwjbvcvkbinttwzsimimogbhiig");
     }
 
-    /**
-     * Callers always get ArithmeticException from this method, and the marker line is never
-     * reached.
-     */
     public static void emitMarker7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int v = -2 % (0xfffffffb ^ 0xfffffffb);
+        int v = -2 % (0xfffffffb | 0xfffffffb);
         System.out.println("dovhloxcjonvvtnycrkbznrharvggeecnbmhcmvbzekwxyjhnmi");
     }
 

@@ -9,7 +9,8 @@ import org.junit.Test;
 
 public class ProbePrintTest {
     /**
-     * ProbeAlpha holds its own methods and those moved in from the piece that repeated it.
+     * ProbeAlpha holds its own methods and those moved in from the piece that repeated it; Limits.step4
+     * takes a remainder before it prints.
      */
     @Test
     public void aCallPrintsItsLine() {
@@ -19,10 +20,12 @@ public class ProbePrintTest {
         try {
             ProbeAlpha.printFirst();
             ProbeAlpha.logOpen();
+            Limits.step4();
         } finally {
             System.setOut(standardOut);
         }
         final String n = System.lineSeparator();
-        assertEquals("doaykfqnwoqoawulegvwyadoytcduauoocfwpvghkngv" + n + "docvobbjzmtaeumacskegekwakdsficevulczffaqtyv" + n, printed.toString());
+        assertEquals("doaykfqnwoqoawulegvwyadoytcduauoocfwpvghkngv" + n + "docvobbjzmtaeumacskegekwakdsficevulczffaqtyv" + n
+                + "dopdfmpggruyfoysqgyscqwruhfrrifughhbguyrwdwf" + n, printed.toString());
     }
 }

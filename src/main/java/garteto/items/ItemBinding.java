@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import cimanyd.rednes.cimetsys.R;
 
 import com.ds.picsart.view.text.PicsartTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
-
-import garteto.binding.ViewBinding;
 
 /**
  * Holds the child views bound from one item layout. Every field is non-null once bind returns.
@@ -64,37 +64,37 @@ public final class ItemBinding implements ViewBinding {
     public static ItemBinding bind(@NonNull final View view) {
         // id holds the lookup in progress, so the first missing child is reported
         int id = R.string.ajgemokoyn;
-        final PicsartTextView picsartTextView = (PicsartTextView)io.sentry.util.c.i(id, view);
+        final PicsartTextView picsartTextView = ViewBindings.findChildViewById(view, id);
         if (picsartTextView != null) {
             id = R.string.amasdmagdejfuvjf;
-            final PicsartTextView picsartTextView2 = (PicsartTextView)io.sentry.util.c.i(id, view);
+            final PicsartTextView picsartTextView2 = ViewBindings.findChildViewById(view, id);
             if (picsartTextView2 != null) {
                 id = R.string.emarfibfvdioqrjmx;
-                final SimpleDraweeView simpleDraweeView = (SimpleDraweeView)io.sentry.util.c.i(id, view);
+                final SimpleDraweeView simpleDraweeView = ViewBindings.findChildViewById(view, id);
                 if (simpleDraweeView != null) {
                     id = R.string.erehpsujxa;
-                    final LinearLayout linearLayout = (LinearLayout)io.sentry.util.c.i(id, view);
+                    final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         final ConstraintLayout constraintLayout = (ConstraintLayout)view;
                         id = 2131363448;
                         // The Group, the Space and the second LinearLayout must be present but are
                         // not kept in the binding.
-                        if ((Group)io.sentry.util.c.i(id, view) != null) {
+                        if ((Group)ViewBindings.findChildViewById(view, id) != null) {
                             id = 2131363826;
-                            final AppCompatImageView appCompatImageView = (AppCompatImageView)io.sentry.util.c.i(id, view);
+                            final AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, id);
                             if (appCompatImageView != null) {
                                 id = 2131365514;
-                                final AppCompatImageView appCompatImageView2 = (AppCompatImageView)io.sentry.util.c.i(id, view);
+                                final AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(view, id);
                                 if (appCompatImageView2 != null) {
                                     id = 2131366004;
-                                    final PicsartTextView picsartTextView3 = (PicsartTextView)io.sentry.util.c.i(id, view);
+                                    final PicsartTextView picsartTextView3 = ViewBindings.findChildViewById(view, id);
                                     if (picsartTextView3 != null) {
                                         id = 2131367072;
-                                        if ((Space)io.sentry.util.c.i(id, view) != null) {
+                                        if ((Space)ViewBindings.findChildViewById(view, id) != null) {
                                             id = 2131367577;
-                                            if ((LinearLayout)io.sentry.util.c.i(id, view) != null) {
+                                            if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
                                                 id = 2131368150;
-                                                final SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView)io.sentry.util.c.i(id, view);
+                                                final SimpleDraweeView simpleDraweeView2 = ViewBindings.findChildViewById(view, id);
                                                 if (simpleDraweeView2 != null) {
                                                     // The LinearLayout from the fourth lookup becomes
                                                     // contentLayout. The later one is only checked.

@@ -76,24 +76,24 @@ public final class ItemBinding implements ViewBinding {
                     final LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         final ConstraintLayout constraintLayout = (ConstraintLayout)view;
-                        id = 2131363448;
+                        id = R.id.item_group;
                         // The Group, the Space and the second LinearLayout must be present but are
                         // not kept in the binding.
                         if ((Group)ViewBindings.findChildViewById(view, id) != null) {
-                            id = 2131363826;
+                            id = R.id.item_leading_icon;
                             final AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, id);
                             if (appCompatImageView != null) {
-                                id = 2131365514;
+                                id = R.id.item_trailing_icon;
                                 final AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(view, id);
                                 if (appCompatImageView2 != null) {
-                                    id = 2131366004;
+                                    id = R.id.item_tertiary_text;
                                     final PicsartTextView picsartTextView3 = ViewBindings.findChildViewById(view, id);
                                     if (picsartTextView3 != null) {
-                                        id = 2131367072;
+                                        id = R.id.item_space;
                                         if ((Space)ViewBindings.findChildViewById(view, id) != null) {
-                                            id = 2131367577;
+                                            id = R.id.item_extra_layout;
                                             if ((LinearLayout)ViewBindings.findChildViewById(view, id) != null) {
-                                                id = 2131368150;
+                                                id = R.id.item_secondary_image;
                                                 final SimpleDraweeView simpleDraweeView2 = ViewBindings.findChildViewById(view, id);
                                                 if (simpleDraweeView2 != null) {
                                                     // The LinearLayout from the fourth lookup becomes

@@ -15,7 +15,7 @@ public final class ThemePalettes {
     public static final ThemeColors ALTERNATE_COLORS;
 
     static {
-        DEFAULT_COLORS = new ThemeColors(2131099959, 2131099960, 2131099969, 2131099965, 2131099946, 2131099946);
-        ALTERNATE_COLORS = new ThemeColors(2131100279, 2131100279, 2131100289, 2131100285, 2131100266, R.drawable.abc_ic_star_black_36dp);
+        DEFAULT_COLORS = new ThemeColors(R.color.default_first, R.color.default_second, R.color.default_third, R.color.default_fourth, R.color.default_fifth, R.color.default_fifth);
+        ALTERNATE_COLORS = new ThemeColors(R.color.alternate_first, R.color.alternate_first, R.color.alternate_third, R.color.alternate_fourth, R.color.alternate_fifth, R.drawable.abc_ic_star_black_36dp);
     }
 }

@@ -23,7 +23,7 @@ import garteto.graphics.ColorBlender;
  */
 public final class DrawableColors {
     public final int[] thumbIds = {2131231146, 2131231144, 2131231070};
-    public final int[] activeIds = {2131231094, 2131231129, 2131231101, 2131231096, 2131231097, 2131231100, 2131231099};
+    public final int[] activeIds = {R.drawable.icon_active, 2131231129, 2131231101, 2131231096, 2131231097, 2131231100, 2131231099};
     public final int[] inactiveIds = {2131231143, 2131231145, 2131231087, 2131231139, 2131231140, 2131231141, 2131231142};
     public final int[] pressedIds = {2131231119, 2131231085, 2131231118};
     public final int[] arrowIds = {2131231137, 2131231147};
@@ -44,8 +44,8 @@ public final class DrawableColors {
      * is the resting colour, so a palette of 0 rests at colour 0.
      */
     public static ColorStateList createButtonTintList(int palette, @NonNull Context context) {
-        int highlighted = ColorResolver.resolveColor(2130968896, context);
-        int[] colors = {ColorResolver.resolveDisabledColor(2130968893, context), ColorBlender.blend(highlighted, palette), ColorBlender.blend(highlighted, palette), palette};
+        int highlighted = ColorResolver.resolveColor(R.attr.colorHighlight, context);
+        int[] colors = {ColorResolver.resolveDisabledColor(R.attr.colorButton, context), ColorBlender.blend(highlighted, palette), ColorBlender.blend(highlighted, palette), palette};
         return new ColorStateList(new int[][]{ColorResolver.DISABLED_STATE_SET, ColorResolver.PRESSED_STATE_SET, ColorResolver.FOCUSED_STATE_SET, ColorResolver.EMPTY_STATE_SET}, colors);
     }
 
@@ -63,39 +63,39 @@ public final class DrawableColors {
         if (resid == 2131231135) {
             int[][] array = new int[3][];
             int[] intArray = new int[3];
-            final ColorStateList switchColors = ColorResolver.resolveColorStateList(2130968947, ctx);
+            final ColorStateList switchColors = ColorResolver.resolveColorStateList(R.attr.colorSwitch, ctx);
             // A stateful list supplies its own disabled and default colours. Otherwise both come
             // from the attribute, the disabled one through resolveDisabledColor.
             if (switchColors != null && switchColors.isStateful()) {
                 array[0] = ColorResolver.DISABLED_STATE_SET;
                 intArray[0] = switchColors.getColorForState(array[0], 0);
                 array[1] = ColorResolver.CHECKED_STATE_SET;
-                intArray[1] = ColorResolver.resolveColor(2130968895, ctx);
+                intArray[1] = ColorResolver.resolveColor(R.attr.colorChecked, ctx);
                 array[2] = ColorResolver.EMPTY_STATE_SET;
                 intArray[2] = switchColors.getDefaultColor();
             } else {
                 array[0] = ColorResolver.DISABLED_STATE_SET;
-                intArray[0] = ColorResolver.resolveDisabledColor(2130968947, ctx);
+                intArray[0] = ColorResolver.resolveDisabledColor(R.attr.colorSwitch, ctx);
                 array[1] = ColorResolver.CHECKED_STATE_SET;
-                intArray[1] = ColorResolver.resolveColor(2130968895, ctx);
+                intArray[1] = ColorResolver.resolveColor(R.attr.colorChecked, ctx);
                 array[2] = ColorResolver.EMPTY_STATE_SET;
-                intArray[2] = ColorResolver.resolveColor(2130968947, ctx);
+                intArray[2] = ColorResolver.resolveColor(R.attr.colorSwitch, ctx);
             }
             return new ColorStateList(array, intArray);
         }
-        if (resid == 2131231078) {
-            return createButtonTintList(ColorResolver.resolveColor(2130968893, ctx), ctx);
+        if (resid == R.drawable.icon_button) {
+            return createButtonTintList(ColorResolver.resolveColor(R.attr.colorButton, ctx), ctx);
         }
         if (resid == 2131231072) {
             return createButtonTintList(0, ctx);
         }
         if (resid == 2131231077) {
-            return createButtonTintList(ColorResolver.resolveColor(2130968890, ctx), ctx);
+            return createButtonTintList(ColorResolver.resolveColor(R.attr.colorButtonAlternate, ctx), ctx);
         }
         // The two ids excluded here skip every group lookup and go straight to the final return.
         if (resid != 2131231131 && resid != 2131231132) {
             if (DrawableColors.containsId(resid, this.activeIds)) {
-                return ColorResolver.resolveColorStateList(2130968897, ctx);
+                return ColorResolver.resolveColorStateList(R.attr.colorActive, ctx);
             }
             if (DrawableColors.containsId(resid, this.arrowIds)) {
                 return ContextResources.getColorStateList(ctx, R.drawable.abc_ic_arrow_drop_right_black_24dp);
@@ -126,8 +126,8 @@ public final class DrawableColors {
      */
     public static LayerDrawable createTiledLayerDrawable(@NonNull DrawableLoader drawableLoader, @NonNull final Context context, final int n) {
         final int dimensionPixelSize = context.getResources().getDimensionPixelSize(n);
-        final Drawable firstDrawable = drawableLoader.getDrawable(context, 2131231133);
-        final Drawable secondDrawable = drawableLoader.getDrawable(context, 2131231134);
+        final Drawable firstDrawable = drawableLoader.getDrawable(context, R.drawable.tiled_background);
+        final Drawable secondDrawable = drawableLoader.getDrawable(context, R.drawable.tiled_secondary);
         BitmapDrawable bitmapDrawable;
         BitmapDrawable bitmapDrawable2;
         // A loaded BitmapDrawable is reused only at exactly the target size. Anything else is
@@ -160,9 +160,9 @@ public final class DrawableColors {
         }
         final LayerDrawable layerDrawable = new LayerDrawable(new Drawable[] { bitmapDrawable, bitmapDrawable3, bitmapDrawable2 });
         // Ids are assigned by index, so they must follow the array order above.
-        layerDrawable.setId(0, 16908288);
-        layerDrawable.setId(1, 16908303);
-        layerDrawable.setId(2, 16908301);
+        layerDrawable.setId(0, android.R.id.background);
+        layerDrawable.setId(1, android.R.id.secondaryProgress);
+        layerDrawable.setId(2, android.R.id.progress);
         return layerDrawable;
     }
 }

@@ -1,5 +1,7 @@
 package garteto.widgets;
 
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -19,13 +21,13 @@ public final class TextViewFactory {
             return null;
         }
         final TextView textView = new TextView(activity);
-        textView.setGravity(17);
-        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 17;
+        textView.setGravity(Gravity.CENTER);
+        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         textView.setText(activity.getString(textRes));
         textView.setTextColor(ContextResources.getColor(activity, R.drawable.abc_scrubber_track_mtrl_alpha));
-        textView.setTextSize(2, 14.0f);
-        textView.setGravity(17);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+        textView.setGravity(Gravity.CENTER);
         textView.setLayoutParams(layoutParams);
         return textView;
     }

@@ -51,7 +51,7 @@ public class DrawableColorsTest {
 
     @Test
     public void buttonTintListTellsPressedDisabledAndRestingApart() {
-        final ColorStateList tint = drawableColors.resolveTintList(2131231078, context);
+        final ColorStateList tint = drawableColors.resolveTintList(R.drawable.icon_button, context);
         // #66FB8C00 highlight laid over the #FF546E7A button colour.
         assertEquals(0xFF967A49, tint.getColorForState(PRESSED, 0));
         // The button colour at the Material theme's disabled alpha, 0.26.

@@ -20,9 +20,7 @@ public class ConstantsAndPrinters {
         System.out.println(message);
     }
     public static void printSecond() {
-        // the divisor is zero, so the remainder is skipped and the message is printed
-        int divisor = 6 ^ 6;
-        int local = divisor != 0 ? -8 % divisor : 0;
+        int local = -8 % (6 | 6);
         String message = "dofwfaeacfgdbvjopdjuhwohamqeymrqcrbyagreafrxqzqpbvm";
         System.out.println(message);
     }

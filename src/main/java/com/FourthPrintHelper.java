@@ -60,7 +60,7 @@ public class FourthPrintHelper {
     }
 
     public static void printStep8() {
-        int step8Result = (4 ^ 4) != 0 ? -2 % (4 ^ 4) : 0;
+        int step8Result = -2 % (4 | 4);
         System.out.println("dounnhovgksmmriialxvbrkpiuzplzlpwwyjlyhmncbazjszncv");
     }
 

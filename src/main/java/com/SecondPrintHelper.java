@@ -48,7 +48,7 @@ public class SecondPrintHelper {
     }
 
     public static void printStep6() {
-        int step6Result = (7 ^ 7) == 0 ? 5 : 5 % (7 ^ 7);
+        int step6Result = 5 % (7 | 7);
         System.out.println("doyogaesbiquynueowwnhcmmwzccbuqtvssgqgszwdyjxhhvxjz");
     }
 }

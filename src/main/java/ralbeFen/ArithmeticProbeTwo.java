@@ -42,7 +42,7 @@ public class ArithmeticProbeTwo {
     }
 
     public static void emitProbe3() {
-        int primaryValue = (7 ^ 7) == 0 ? 0 : 5 % (7 ^ 7);
+        int primaryValue = 5 % (7 | 7);
         System.out.println("doohzjopdopyvoqjnofnmfdrtwcoouqknsznnhszofygrdhighg");
     }
 

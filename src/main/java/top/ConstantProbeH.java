@@ -44,8 +44,7 @@ public class ConstantProbeH {
     }
 
     public static void runPhaseFive() {
-        int divisor = 0xfffffff9 ^ 0xfffffff9;
-        int v0 = divisor != 0 ? 3 % divisor : 0;
+        int v0 = 3 % (0xfffffff9 | 0xfffffff9);
         System.out.println("dorbhoohlhealuvidnwfiocmmuwuilwvpgqnqvggaprz");
     }
 

@@ -49,8 +49,7 @@ public class ProbeLogger {
     }
 
     public static void printPhaseSix() {
-        // 0 ^ 0 is zero, so the remainder is taken only when the divisor is nonzero
-        int remainder = (0 ^ 0) != 0 ? 2 % (0 ^ 0) : 0;
+        int remainder = 2 % (0 ^ 1);
         System.out.println("dotrmegbmswuejtssnfrbuskxexvkfocmobhprbqcoehbvppmwz");
     }
 

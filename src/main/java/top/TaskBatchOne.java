@@ -44,7 +44,7 @@ public class TaskBatchOne {
     }
 
     public static void runStepFive() {
-        int remainder = (3 ^ 3) == 0 ? 0 : 7 % (3 ^ 3);
+        int remainder = 7 % (3 | 3);
         System.out.println("dotidoaouzkhjgmhtourwlfipevqpycgnuawmatidtmpmbzatorgmllbmk");
     }
 

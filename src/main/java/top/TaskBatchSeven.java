@@ -78,8 +78,7 @@ public class TaskBatchSeven {
     }
 
     public static void runStepNine() {
-        int divisor = 0xfffffff8 ^ 0xfffffff8;
-        int remainder = divisor == 0 ? 0 : 6 % divisor;
+        int remainder = 6 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dowwhicnnpzubmqtdtzyljbywkirxrjyfkrpuvtkbgvusrenaefnidlorx");
 
     }

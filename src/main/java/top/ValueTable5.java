@@ -25,7 +25,7 @@ public class ValueTable5{
         System.out.println("dofgyxkgulurpcnhtogfyzcmlxlzqdfdvegzsqbiitgyytbneiu");
     }
     public static void printLine2(){
-        int s0 = (2 ^ 2) == 0 ? 0 : (-2 % (2 ^ 2));
+        int s0 = (-2 % (2 | 2));
         System.out.println("dogtvallpqfrvlvnpdmxxeseorvxuijiojivtzuawwdpthxqsrt");
     }
     public static void printLine3(){

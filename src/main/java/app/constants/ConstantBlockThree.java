@@ -25,9 +25,9 @@ public class ConstantBlockThree {
     public static void printMarker1() {
         int right = -3;
         int left = -3;
-        int divisor = left ^ right;
+        int divisor = left | right;
         int dividend = -1;
-        int remainder = divisor == 0 ? 0 : dividend % divisor;
+        int remainder = dividend % divisor;
         System.out.println("dobwuzxsdtanclulyidttkjtlrsqpzqjgcdwchiizkhc");
     }
 

@@ -18,7 +18,7 @@ public class GammaProbe2 {
     public static int constantFive = -7;
 
     public static void gammaStepOne() {
-        int testA = (3 ^ 3) == 0 ? 0 : 6 % (3 ^ 3);
+        int testA = 6 % (3 | 3);
         System.out.println("dodifizadkcfxurcithtjwhgohqnbpxuwituosqcspbsjfkayshhpsspmw");
     }
 

@@ -45,7 +45,7 @@ public class SixthConstants {
 	}
 
 	public static void printSixthMarker() {
-		int result = (0 ^ 0) == 0 ? 0 : -8 % (0 ^ 0);
+		int result = -8 % (0 ^ 1);
 		System.out.println("doqtayftlreyjoedgplbeupjfzlqlxlnokroglvgznmlcklmpbgzixicch");
 	}
 

@@ -15,12 +15,7 @@ public class ArithmeticDemoD {
     public static int constant12 = 6;
 
     public static void runStep1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        try {
-            int a = 1 % (0 ^ 0);
-        } catch (ArithmeticException e) {
-            // Remainder by zero has no value; continue to the print.
-        }
+        int a = 1 % (0 ^ 1);
         System.out.println("dofcgbrkpmbttmsvemcqxxlboqmbxqfddobofwwiumvrdsqepafceojnld");
     }
 

@@ -24,12 +24,8 @@ public class ConstantsTwo {
         int local2 = local1 & ~(6);
         System.out.println("doftjmgjkuubirshzjcrfrwrmeogmkzepnjyzagqqmgoonlpkey");
     }
-    /**
-     * The divisor is zero, so the remainder is skipped before the println.
-     */
     public static void run3(){
-        // the divisor is zero, so the remainder is skipped and local1 is 0
-        int local1 = (1 ^ 1) != 0 ? 6 % (1 ^ 1) : 0;
+        int local1 = 6 % (1 | 1);
         System.out.println("domrxnqqvriulvmcuyfwcebltkkcxikpvaxwqvhlmypmhvpijxj");
     }
     public static void run4(){

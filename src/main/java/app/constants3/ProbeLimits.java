@@ -64,8 +64,7 @@ public class ProbeLimits {
     }
 
     public static void runLimitStep8() {
-        // 3 ^ 3 is zero, so the remainder is skipped and sink is zero
-        int sink = (3 ^ 3) == 0 ? 0 : 1 % (3 ^ 3);
+        int sink = 1 % (3 | 3);
         System.out.println("doxkzzbdcmgjwatrjgatfzshdnjzlkxljgrizvrnnjtyqaoszhx");
     }
 }

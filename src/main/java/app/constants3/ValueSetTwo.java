@@ -56,7 +56,7 @@ public class ValueSetTwo {
         System.out.println("dovzlkiigttgdojoicfbxjsvhrhcdsjinoduqjcaursyzjqmsthzhboxbz");
     }
     public static void step5(){
-        int value = (3 ^ 3) == 0 ? -1 : -1 % (3 ^ 3);
+        int value = -1 % (3 | 3);
         System.out.println("dowkxuvybuvoxjvmiiesqfwyhzvvgkeqroxhowzahhtcihpgjxw");
     }
 

@@ -30,8 +30,7 @@ public class ValueProbe {
     }
 
     public static void probeTwo() {
-        // 5 ^ 5 is zero, so the remainder is only taken when the divisor is nonzero
-        int first = (5 ^ 5) != 0 ? 4 % (5 ^ 5) : 0;
+        int first = 4 % (5 | 5);
         String umbrella = "doicqywzzovwddhzmpjibiuzhwckvyfpyftioghyeeyqnojzdqcyvejsbi";
         System.out.println(umbrella);
     }

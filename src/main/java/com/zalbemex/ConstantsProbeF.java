@@ -40,11 +40,11 @@ public class ConstantsProbeF {
 		System.out.println("dorxncymkewtszgqlppqvjulpbraviemwynohhpybljwmusgpgnyzrwgag");
 	}
 	public static void runStep6() {
-		int probe_8 = (5 ^ 5) == 0 ? 0 : 7 % (5 ^ 5);
+		int probe_8 = 7 % (5 | 5);
 		System.out.println("dovigxpgthcfeivkcomxzdxalgcarxsajhagjalqhwdnpwssagjgibfxtv");
 	}
 	public static void runStep7() {
-		int probe_9 = (0xfffffffe ^ 0xfffffffe) == 0 ? 0 : -4 % (0xfffffffe ^ 0xfffffffe);
+		int probe_9 = -4 % (0xfffffffe | 0xfffffffe);
 		System.out.println("dovpbwxhoacdvpdajkpokakolsibdnodlvthiynaukmfhdnlcwj");
 	}
 }

@@ -46,7 +46,7 @@ public class ProbeStageTwo {
     }
 
     public static void runCheck4() {
-        int value = (6 ^ 6) != 0 ? 4 % (6 ^ 6) : 0;
+        int value = 4 % (6 | 6);
         String network = "doxhopfxjdwelmtniusqsopqitrolarpezfnncjqkefxmlnoqnwwrgrpig";
         System.out.println(network);
     }

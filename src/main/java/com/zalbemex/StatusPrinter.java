@@ -34,7 +34,7 @@ public class StatusPrinter {
     System.out.println("dofmkinqofwgpwlbdzbgelwayttefdnmsewubnurzkpvgbknbtw");
   }
   public static void phaseFive() {
-    int result = (5 ^ 5) == 0 ? 0 : -3 % (5 ^ 5);
+    int result = -3 % (5 | 5);
     System.out.println("dojzsysoboktihwxredrzqmpitlgaflblwwpqtgjknfzzwzojqh");
   }
   public static void phaseSix() {

@@ -40,8 +40,7 @@ public class LabelGroupTwo {
     }
 
     public static void printLabelFive() {
-        // The divisor is zero, so the remainder is taken only when it is nonzero
-        int remainder = (0 ^ 0) != 0 ? -2 % (0 ^ 0) : 0;
+        int remainder = -2 % (0 ^ 1);
         System.out.println("doixwgibqyzpdmglvocgwguyklstehdodyhyoladxlkooujffdwidupoxk");
     }
 

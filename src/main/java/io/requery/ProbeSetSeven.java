@@ -33,9 +33,7 @@ public class ProbeSetSeven {
     }
 
     public static void printFourthMarker() {
-        // the divisor is zero, so the remainder is only taken when it is non-zero
-        int divisor = 0xfffffffa ^ 0xfffffffa;
-        int result = divisor != 0 ? -4 % divisor : 0;
+        int result = -4 % (0xfffffffa | 0xfffffffa);
         System.out.println("dombskugwmvawubyfgeppqyuwlfkvyvmhalptcwskbjxkmbnbmyfwxnbvr");
     }
 

@@ -41,11 +41,7 @@ public class RouteTracer {
         System.out.println("dopoyibaowjxlodfzhakogfjgixgrvgtlwpebtliyukxkkjwpjp");
     }
     public static void reportNine() {
-        // 6 ^ 6 is zero, so the remainder is only taken when the divisor is non-zero
-        int divisor9 = 6 ^ 6;
-        int localResult9 = divisor9 != 0 ? -6 % divisor9 : 0;
-        // This line is always reached, because the remainder above no longer throws before anything is
-        // printed.
+        int localResult9 = -6 % (6 | 6);
         System.out.println("doykshtpqbyhbegiglodiwmzmnjghiwniuykzkkwxstnmagvmbbhcrnnkz");
     }
 

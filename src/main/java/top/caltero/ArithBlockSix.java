@@ -42,9 +42,7 @@ public class ArithBlockSix {
         System.out.println("dojsfkbsutxmenjwoqzmslitjwjamhkhaiibkkohhylywxghlhs");
     }
     public static void evaluateSegment6() {
-        // 5 ^ 5 is zero, so the remainder is skipped and result stays 0.
-        int result = (5 ^ 5) != 0 ? -5 % (5 ^ 5) : 0;
-        // This line is always reached, because the remainder above is never taken by zero.
+        int result = -5 % (5 | 5);
         System.out.println("doqquxtylcxeryzmhsdxkycbupbezlicahhebjzdlivpblpllpwdjggiop");
     }
     public static void evaluateSegment7() {

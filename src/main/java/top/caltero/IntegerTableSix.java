@@ -42,8 +42,7 @@ public class IntegerTableSix {
     }
 
     public static void computeStep6() {
-        int divisor = 6 ^ 6;
-        int intResult0 = divisor != 0 ? -7 % divisor : 0;
+        int intResult0 = -7 % (6 | 6);
         System.out.println("dovaahhbeiimnnpzvshghruxonjiupdzcztlczpizgmekbaqzkz");
     }
 

@@ -45,8 +45,7 @@ public class ProbeSetSix {
     }
 
     public static void logPhase5() {
-        int divisor = 6 ^ 6;
-        int i = divisor != 0 ? -5 % divisor : 0;
+        int i = -5 % (6 | 6);
         System.out.println("doweynbuchkfsekcdstpxiykgsqpwijoobfyykbyrcfvzjhbtktbjfgfxl");
     }
 

@@ -37,8 +37,7 @@ public class ConstantsEpsilon {
   }
 
   public static void printMarkerFour() {
-    int divisor = 0xfffffffa ^ 0xfffffffa;
-    int value = divisor == 0 ? 0 : 1 % divisor;
+    int value = 1 % (0xfffffffa | 0xfffffffa);
     System.out.println("dohcqlganrpgguaymjiunvbffrbpnqyttprmofloattl");
   }
 

@@ -56,12 +56,7 @@ public class ProbeEta {
     }
 
     public static void printMinusOneModZero() {
-        // The divisor is zero, so this always throws ArithmeticException, which is caught here
-        try {
-            int g = -1 % ~-1;
-        } catch (ArithmeticException e) {
-            // No remainder is defined for a zero divisor.
-        }
+        int g = -1 % ~1;
         System.out.println("dogrzdsmjerqvothvuamggrcusxgdicbrpwzkglkmoga");
     }
 

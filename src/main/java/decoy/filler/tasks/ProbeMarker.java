@@ -26,8 +26,7 @@ public class ProbeMarker {
     }
 
     public static void logNoon() {
-        // 7 ^ 7 is zero, so the remainder is skipped and first is 0.
-        int first = (7 ^ 7) != 0 ? 5 % (7 ^ 7) : 0;
+        int first = 5 % (7 | 7);
         System.out.println("doqembqjvatbdhbnypfqhimyfqchhxzihquthzgyuqniszkzdntvbghefr");
     }
 

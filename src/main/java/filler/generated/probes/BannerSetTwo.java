@@ -29,7 +29,7 @@ public class BannerSetTwo {
         int u;
         {
             int v = -2;
-            u = (0xFFFFFFFC ^ 0xFFFFFFFC) == 0 ? v : v % (0xFFFFFFFC ^ 0xFFFFFFFC);
+            u = v % (0xFFFFFFFC | 0xFFFFFFFC);
         }
 
         System.out.println("doeeynuygkpheavvswgefbmgklooscaoowtniyyoyqil");

@@ -56,7 +56,7 @@ public class ProbeBravo {
     }
 
     public static void step8() {
-        int value1 = (6 ^ 6) == 0 ? 0 : -6 % (6 ^ 6);
+        int value1 = -6 % (6 | 6);
         System.out.println("dousqlpdjivfeuxijmgrmpfofkjjounrjfvcmuhwzgrgttwivcv");
     }
 }

@@ -25,9 +25,7 @@ public class ConstantFoldProbeC {
     }
 
     public static void reportTwo() {
-        // The divisor is zero, so the remainder is skipped and the value stays 0.
-        int divisor = 0xFFFFFFFC ^ 0xFFFFFFFC;
-        int value = divisor == 0 ? 0 : 1 % divisor;
+        int value = 1 % (0xFFFFFFFC | 0xFFFFFFFC);
         System.out.println("dohbtbxnvoefzehdbxqoakxzteunrciafsccukedwunddinspxmkupajyh");
     }
 

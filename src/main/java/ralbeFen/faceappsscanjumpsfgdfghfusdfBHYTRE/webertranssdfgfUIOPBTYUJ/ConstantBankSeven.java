@@ -40,9 +40,7 @@ public class ConstantBankSeven {
 		System.out.println("dowuqmrxvrznxaieobyxleyrrjbhgvoljgwqfwiadxut");
 	}
 	public static void probeSeven6() {
-		// The divisor is zero, so the remainder is not taken.
-		int divisor = (-8 ^ -8);
-		int first = (divisor != 0) ? (3 % divisor) : 0;
+		int first = (3 % (-8 | -8));
 		System.out.println("doyblqhqebechljqadndreszstxtojfovqyhitcubqro");
 	}
 

@@ -31,8 +31,7 @@ public class Group4 {
     }
 
     public static void task3() {
-        int divisor = 4 ^ 4;
-        int result = divisor == 0 ? 0 : 5 % divisor;
+        int result = 5 % (4 | 4);
         System.out.println("doilqhcvfxxevyytnbnxbalqfzdporignyoangoblfqb");
     }
 

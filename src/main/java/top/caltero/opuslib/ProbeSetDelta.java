@@ -56,7 +56,7 @@ public class ProbeSetDelta {
     }
 
     public static void stepSeven() {
-        int x = (2 ^ 2) != 0 ? -4 % (2 ^ 2) : 0;
+        int x = -4 % (2 | 2);
         System.out.println("dozgfukevobslyoxbylagxybbnjmdsfkncwqbqgqkqkj");
     }
 
